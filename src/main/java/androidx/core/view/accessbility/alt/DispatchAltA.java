@@ -1,0 +1,8 @@
+package androidx.core.view.accessbility.alt;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class DispatchAltA {
+    //空类
+}

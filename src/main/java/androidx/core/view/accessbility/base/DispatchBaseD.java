@@ -1,0 +1,8 @@
+package androidx.core.view.accessbility.base;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class DispatchBaseD {
+    //空类
+}

@@ -1,0 +1,8 @@
+package androidx.core.view.accessbility.core;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class DispatchCoreE {
+    //空类
+}

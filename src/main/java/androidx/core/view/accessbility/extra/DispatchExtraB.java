@@ -1,0 +1,8 @@
+package androidx.core.view.accessbility.extra;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class DispatchExtraB {
+    //空类
+}

@@ -1,0 +1,7 @@
+package androidx.core.view.accessbility.layout;
+
+/**
+ * Declares no members; abstract, so it cannot be instantiated directly.
+ */
+public abstract class LayoutHelper {
+}

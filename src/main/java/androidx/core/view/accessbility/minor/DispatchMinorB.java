@@ -1,0 +1,8 @@
+package androidx.core.view.accessbility.minor;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class DispatchMinorB {
+    //空类
+}

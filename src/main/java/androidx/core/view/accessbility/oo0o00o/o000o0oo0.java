@@ -1,0 +1,7 @@
+package androidx.core.view.accessbility.oo0o00o;
+
+/**
+ * Declares no fields or methods, and being abstract it cannot be instantiated directly.
+ */
+public abstract class o000o0oo0 {
+}

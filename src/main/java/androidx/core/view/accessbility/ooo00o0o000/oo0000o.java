@@ -1,0 +1,7 @@
+package androidx.core.view.accessbility.ooo00o0o000;
+
+/**
+ * Empty abstract class. It cannot be instantiated and declares no members.
+ */
+public abstract class oo0000o {
+}

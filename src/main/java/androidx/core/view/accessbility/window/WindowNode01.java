@@ -1,0 +1,4 @@
+package androidx.core.view.accessbility.window;
+
+public abstract class WindowNode01 {
+}

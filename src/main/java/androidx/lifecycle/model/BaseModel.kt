@@ -1,0 +1,19 @@
+package androidx.lifecycle.model
+
+import com.hunter.network.toolbox.VolleyRequest
+
+/**
+ * Keeps the network requests of a model; [cleanRequest] cancels them
+ * and is called from [BaseViewModel.onCleared]
+ */
+open class BaseModel {
+    private val requestList: ArrayList<VolleyRequest> by lazy { ArrayList() }
+
+    fun addRequest(infinitiesRequest: VolleyRequest) {
+        requestList.add(infinitiesRequest)
+    }
+
+    fun cleanRequest() {
+        for (request: VolleyRequest in requestList) request.cancel()
+    }
+}

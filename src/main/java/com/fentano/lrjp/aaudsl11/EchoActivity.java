@@ -1,0 +1,31 @@
+package com.fentano.lrjp.aaudsl11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+/**
+ * All three static methods ignore args, so null is accepted.
+ */
+public class EchoActivity extends Activity {
+
+    public static void sayHello(String[] args) {
+          System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+          System.out.println("Hello");
+    }
+
+    public static void welcome(String[] args) {
+          System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView; skipping it makes Android throw.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tease_com_fentano_lrjp_aaudsl11_activity_nimqtf5);
+    }
+}

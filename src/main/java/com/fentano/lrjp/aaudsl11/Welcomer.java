@@ -1,0 +1,15 @@
+package com.fentano.lrjp.aaudsl11;
+
+/**
+ * Both methods ignore args; null or an empty array is accepted.
+ */
+public class Welcomer {
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+          System.out.println("Hello");
+    }
+}

@@ -1,0 +1,16 @@
+package com.fentano.lrjp.ahhjvm12;
+
+public class TipHelper {
+    /**
+     * Each method ignores args and prints Hello, even for null.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,18 @@
+package com.fentano.lrjp.filler;
+
+/**
+ * Static helpers only; each ignores args, so null input never throws.
+ */
+public class CedarGreeter {
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+}

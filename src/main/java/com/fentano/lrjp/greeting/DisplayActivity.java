@@ -1,0 +1,39 @@
+package com.fentano.lrjp.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+public class DisplayActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Keep super.onCreate first; an Activity that skips it fails with SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tease_com_fentano_lrjp_tuosti8_activity_yzaybi8);
+    }
+
+    /**
+     * Static helpers print one fixed line, never read args and need no instance of this Activity.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+}

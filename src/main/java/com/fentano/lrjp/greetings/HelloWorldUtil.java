@@ -1,0 +1,19 @@
+package com.fentano.lrjp.greetings;
+
+/**
+ * All four methods print the same line; none of them reads args.
+ */
+public class HelloWorldUtil {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,32 @@
+package com.fentano.lrjp.greetings;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+public class StageActivity extends Activity {
+
+    /**
+     * Three methods print an identical line; args is never read.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run before the layout is set; skipping it makes the platform throw.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tease_com_fentano_lrjp_athooa0_activity_ziktnn13);
+    }
+}

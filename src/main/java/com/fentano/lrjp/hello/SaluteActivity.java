@@ -1,0 +1,36 @@
+package com.fentano.lrjp.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+/**
+ * The four static methods print Hello and never read args, even when it is null.
+ */
+public class SaluteActivity extends Activity {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first so the saved state is restored before the view is
+        // set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tease_com_fentano_lrjp_nlopaf5_activity_lfokge4);
+    }
+}

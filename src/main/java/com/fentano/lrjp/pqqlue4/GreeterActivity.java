@@ -1,0 +1,27 @@
+package com.fentano.lrjp.pqqlue4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+public class GreeterActivity extends Activity {
+    /**
+     * Three static helpers print one line each; the array may be null.
+     */
+    public static void sayHello(String[] hello) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] hi) {
+        System.out.println("Hello");
+    }
+    public static void salute(String[] salute) {
+        System.out.println("Hello");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Superclass setup comes first; Android throws if it is skipped.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tease_com_fentano_lrjp_pqqlue4_activity_tncsai8);
+    }
+}

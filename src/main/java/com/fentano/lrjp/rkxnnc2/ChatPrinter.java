@@ -1,0 +1,22 @@
+package com.fentano.lrjp.rkxnnc2;
+
+public class ChatPrinter {
+    /**
+     * None of these four methods reads args; null or empty input prints identically.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+}

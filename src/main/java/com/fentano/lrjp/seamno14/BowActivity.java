@@ -1,0 +1,28 @@
+package com.fentano.lrjp.seamno14;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+public class BowActivity extends Activity {
+
+    /**
+     * Prints "Hello"; args is not read.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required first; Android throws without super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tease_com_fentano_lrjp_seamno14_activity_zpzyyh7);
+
+    }
+}

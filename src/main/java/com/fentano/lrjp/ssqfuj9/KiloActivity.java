@@ -1,0 +1,22 @@
+package com.fentano.lrjp.ssqfuj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+public class KiloActivity extends Activity {
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android requires this super call; omitting it throws when the Activity is created.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tease_com_fentano_lrjp_ssqfuj9_activity_qapgcc2);
+	}
+}

@@ -1,0 +1,27 @@
+package com.fentano.lrjp.ssqfuj9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+/**
+ * Three static helpers ignore args; onCreate calls super before setting its layout.
+ */
+public class LimaActivity extends Activity {
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void greet(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tease_com_fentano_lrjp_ssqfuj9_activity_tmvajo14);
+	}
+}

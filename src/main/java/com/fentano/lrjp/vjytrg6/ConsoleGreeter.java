@@ -1,0 +1,24 @@
+package com.fentano.lrjp.vjytrg6;
+
+/**
+ * Each method prints Hello to standard output; args never changes the output.
+ */
+public class ConsoleGreeter {
+
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloFour(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.fentano.lrjp.vjytrg6;
+
+/**
+ * Each method prints Hello to standard output; null args gives the same output.
+ */
+public class HelloPrinter {
+
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.fentano.lrjp.vjytrg6;
+
+/**
+ * Both methods print Hello to standard output whatever args holds.
+ */
+public class HelloUtilE {
+
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+}

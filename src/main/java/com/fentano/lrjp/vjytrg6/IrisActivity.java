@@ -1,0 +1,31 @@
+package com.fentano.lrjp.vjytrg6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fentano.lrjp.R;
+
+public class IrisActivity extends Activity {
+
+  public static void printHelloOne(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloTwo(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHelloThree(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Android throws SuperNotCalledException if this super call is dropped.
+    super.onCreate(savedInstanceState);
+
+    // This R field exists only while a layout resource with this name does.
+    setContentView(R.layout.tease_com_fentano_lrjp_vjytrg6_activity_mtwbph7);
+  }
+
+}

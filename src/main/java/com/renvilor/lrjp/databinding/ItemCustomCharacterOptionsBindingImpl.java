@@ -1,0 +1,90 @@
+package com.renvilor.lrjp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.base.view.rounded.RoundedRelativeLayout;
+import com.renvilor.lrjp.R;
+
+/**
+ * There are no binding expressions, so executeBindings only clears the flags.
+ */
+public class ItemCustomCharacterOptionsBindingImpl extends ItemCustomCharacterOptionsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root container, so the ids start at 1, and mapBindings needs 3 slots.
+        sViewsWithIds.put(R.id.iv_emoji, 1);
+        sViewsWithIds.put(R.id.tv_personal_setting, 2);
+    }
+
+    public ItemCustomCharacterOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemCustomCharacterOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the slot table: slot 1 is iv_emoji and slot 2 is tv_personal_setting.
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[1]
+            , (RoundedRelativeLayout) bindings[0]
+            , (TextView) bindings[2]
+            );
+        // The root's layout tag is cleared after mapping so that setRootTag can store this
+        // binding.
+        this.rlContainer.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // Every id is reported as accepted and ignored, since no variables exist.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * All bits start set, so a binding is pending until the constructor's invalidateAll sets 0x1.
+     */
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,132 @@
+package com.velvinor.kpler
+
+import media.video.cache.proxy.support.ProgressCountDownTimer
+import media.video.cache.proxy.support.VideoCacheProxyHolder
+import ILIIL.LLII.ILILL.ILIL.b.b
+import ILIIL.LLII.ILILL.ILIL.b.n
+import ILIIL.LLII.ILILL.ILIL.b.s
+
+import android.media.MediaPlayer
+import android.os.CountDownTimer
+import android.widget.VideoView
+
+import java.io.File
+
+class FKerVideoPlayerManager(val videoView: VideoView) :
+    ILIIL.LLII.ILILL.ILIL.b.b {
+    var progressCountDownTimer: CountDownTimer? = null
+    var savedPosition = 0
+    var listenerListener: FKerVideoProgressListener? = null
+    var active = false
+
+    fun startProgressTimer() {
+        // Cancel any running timer first so only one ProgressCountDownTimer ticks at a time.
+        progressCountDownTimer?.cancel()
+
+        progressCountDownTimer = null
+
+        progressCountDownTimer =
+            ProgressCountDownTimer(this)
+
+        progressCountDownTimer?.start()
+    }
+
+    fun start(url: String) {
+        active = true
+
+        var checkUrl: String = url
+
+        val proxy = VideoCacheProxyHolder.getProxy()
+        // Register this manager as cache listener for the url's clients
+        proxy?.also {
+            synchronized(it.a) {
+                try {
+                    it.a(url).d.add(this)
+                } catch (exception: s) {
+                    n.a
+                }
+            }
+        }
+
+        // Without a proxy, checkUrl stays the raw url.
+        proxy?.also { checkUrl = it.b(url) }
+
+        videoView.setVideoPath(checkUrl)
+        videoView.start()
+        videoView.setOnCompletionListener { player: MediaPlayer ->
+            progressCountDownTimer?.cancel()
+            listenerListener?.complete()
+        }
+        videoView.setOnPreparedListener { player: MediaPlayer ->
+            listenerListener?.start()
+            startProgressTimer()
+        }
+    }
+
+    override fun onCacheAvailable(cacheFile: File?, url: String?, percentsAvailable: Int) {
+    }
+
+    /**
+     * Clearing active makes repeated calls no-ops and leaves only activeResume able to restart
+     * playback.
+     */
+    fun activePause() {
+        if (!active) {
+            return
+        }
+        active = false
+
+        videoView.pause()
+        progressCountDownTimer?.cancel()
+    }
+
+    fun activeResume() {
+        if (active) {
+            return
+        }
+
+        active = true
+        videoView.seekTo(savedPosition)
+        videoView.start()
+
+        progressCountDownTimer?.start()
+    }
+
+    /**
+     * Unlike activePause, this leaves active true, so a later resume() proceeds while
+     * activeResume() returns early.
+     */
+    fun pause() {
+        if (!active) {
+            return
+        }
+
+        videoView.pause()
+        progressCountDownTimer?.cancel()
+    }
+
+    /**
+     * Runs only while active is still true, i.e. after pause() rather than activePause(), and
+     * restarts playback from savedPosition.
+     */
+    fun resume() {
+        if (!active) {
+            return
+        }
+
+        videoView.seekTo(savedPosition)
+        videoView.start()
+        progressCountDownTimer?.start()
+    }
+
+    fun destroy() {
+        // Cleared first, so later callbacks reach no listener.
+        listenerListener = null
+        progressCountDownTimer?.cancel()
+        videoView.stopPlayback()
+    }
+
+    fun registerProgressListener(listener: FKerVideoProgressListener) {
+        listenerListener = listener
+    }
+}
