@@ -219,11 +219,11 @@ class TeaseService : ImeService() {
     }
 
     fun showVipView(){
-        setInputView(KbVipView(baseContext, service = this, mInputView = mInputView))
+        setInputView(KbVipView(baseContext, inputService = this, kbView = mInputView))
     }
 
     fun showVipDetainmentView(){
-        setInputView(KbVipDetainmentView(baseContext, service = this, mInputView = mInputView))
+        setInputView(KbVipDetainmentView(baseContext, inputService = this, kbView = mInputView))
     }
 
     private var guideShapeShown = false

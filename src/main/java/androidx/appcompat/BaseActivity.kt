@@ -31,7 +31,7 @@ abstract class BaseActivity<VD : ViewDataBinding,VM: BaseViewModel<*>> : AppComp
 
     private fun initViewModel() {
         // If no view model class is found, mViewModel stays uninitialized and reading it throws.
-        BaseClassUtil.getViewModel(this)?.let { mViewModel = getActivityScopeViewModel(it) }
+        BaseClassUtil.getViewModel<VM>(this)?.let { mViewModel = getActivityScopeViewModel(it) }
     }
 
     /**

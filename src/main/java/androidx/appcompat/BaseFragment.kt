@@ -24,7 +24,7 @@ abstract class BaseFragment<V : ViewDataBinding,VM: BaseViewModel<*>> : Fragment
     }
 
     fun initViewModel() {
-        BaseClassUtil.getViewModel(this)?.let { mViewModel = getFragmentScopeViewModel(it) }
+        BaseClassUtil.getViewModel<VM>(this)?.let { mViewModel = getFragmentScopeViewModel(it) }
     }
 
     @LayoutRes

@@ -35,7 +35,7 @@ abstract class BaseLazyFragment<V : ViewDataBinding,VM: BaseViewModel<*>> : Frag
      *  ViewModel初始化
      * */
     fun initViewModel() {
-        BaseClassUtil.getViewModel(this)?.let { mViewModel = getFragmentScopeViewModel(it) }
+        BaseClassUtil.getViewModel<VM>(this)?.let { mViewModel = getFragmentScopeViewModel(it) }
     }
 
     @LayoutRes

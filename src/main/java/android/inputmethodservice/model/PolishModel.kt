@@ -60,12 +60,12 @@ class PolishModel(private val kbView: InputView,private val tvParseView: TextVie
                 return
             }
             // VIP users skip the expiry and free-count checks.
-            if (isVip()){
+            if (isVip){
                 requestPolish(polishWords, callback)
                 return
             }
             // An expired member is sent to the VIP view before the free count is read.
-            if (getUserBean()?.isExpired() == true){
+            if (userBean?.isExpired() == true){
                 callback?.invoke(-100, "您的会员已到期，可进行续订会员继续使用",null)
                 kbView.showToast("您的会员已到期，可进行续订会员继续使用"){
                     inputService.showVipView()

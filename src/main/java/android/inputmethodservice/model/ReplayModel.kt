@@ -63,7 +63,7 @@ class ReplayModel(
             kbView.showToast("请检测网络连接")
             return
         }
-        val context = adapter.getContext()
+        val context = adapter.context
 
         with(GlobalConfig){
             if (intellectReplayCheck() && !isLogin()){
@@ -77,7 +77,7 @@ class ReplayModel(
                 return
             }
             var ta = tvParseView.text.toString()
-            val paste = getClipBoardContent(context)
+            val paste = context.getClipBoardContent()
             // The text field is read first and the clipboard second; with both empty, the user is
             // asked to copy.
             if (paste.isBlank() && ta.isNullOrEmpty()) {
@@ -93,11 +93,11 @@ class ReplayModel(
                 return
             }
             // Same order as the polish flow: VIP first, then expiry, then the free count.
-            if (isVip()){
+            if (isVip){
                 requestReplay(adapter,position,ta, bean)
                 return
             }
-            if (getUserBean()?.isExpired() == true){
+            if (userBean?.isExpired() == true){
                 kbView.showToast("您的会员已到期，可进行续订会员继续使用"){
                     showVipPage()
                 }
@@ -132,7 +132,7 @@ class ReplayModel(
                 }
             }
             code == 0 && bean != null ->{
-                val configBean = GlobalConfig.getConfigBean()
+                val configBean = GlobalConfig.configBean
                 // The free count from the reply replaces the cached one, so the next tap sees the
                 // new value.
                 configBean?.speechFreeTimes = bean.free
@@ -192,7 +192,7 @@ class ReplayModel(
      */
     private fun requestReplay(adapter: KvReplayAdapter, position:Int, content:String, item: KeyboardInfoBean) {
         // The item shows its loading state and the model blocks new taps until the reply returns.
-        item.loading = true
+        item.isLoading = true
         adapter.notifyItemChanged(position)
         loading = true
         // 帮回人设帮回请求
@@ -200,7 +200,7 @@ class ReplayModel(
         val request = UserInfoManage.getPasteReply(content, item.id) { code, e, data ->
             loading = false
             // Both flags clear on every outcome before the result is handled.
-            item.loading = false
+            item.isLoading = false
             adapter.notifyItemChanged(position)
             handleReplayResult(code, e, data,item.name ?: "")
         }

@@ -21,9 +21,9 @@ class MediaProjectionActivity : FragmentActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Traced as 0 only for cancel; any other result code counts as 1.
         if (resultCode == Activity.RESULT_CANCELED) {
-            TraceManager.trace("截屏帮回键盘页面", "截屏权限授权", true, value = 0f)
+            TraceManager.trace("截屏帮回键盘页面", "截屏权限授权", true, objectNum = 0f)
         } else {
-            TraceManager.trace("截屏帮回键盘页面", "截屏权限授权", true, value = 1f)
+            TraceManager.trace("截屏帮回键盘页面", "截屏权限授权", true, objectNum = 1f)
         }
         MediaProjectionHelper.onStartResult(requestCode, resultCode, data)
         // Closes right after forwarding the result.

@@ -115,8 +115,8 @@ class KbIntimacyView @JvmOverloads constructor(
             if (checkAntiShake(it.id)) return@setOnClickListener
             TraceManager.trace(
                 "键盘", "键盘_亲密度_保存按钮",
-                needLogin = true,
-                log = intimacy.toFloat()
+                isClick = true,
+                objectNum = intimacy.toFloat()
             )
             UserInfoManage.modifyIntimacy(intimacy) {
                 // The panel closes only on a zero result. Any other result leaves it open with the

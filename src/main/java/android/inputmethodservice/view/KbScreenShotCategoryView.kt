@@ -105,7 +105,7 @@ class KbScreenShotCategoryView @JvmOverloads constructor(
     }
 
     fun refreshTabs() {
-        val remoteData = GlobalConfig.getScreenShotCategoryList()
+        val remoteData = GlobalConfig.screenShotCategoryList
         // An empty remote list or a size difference is always treated as changed.
         val isSame = if (remoteData.isNotEmpty() && remoteData.size == dataList.size) {
             var count = 0

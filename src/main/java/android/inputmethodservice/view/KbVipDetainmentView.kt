@@ -57,7 +57,7 @@ class KbVipDetainmentView @JvmOverloads constructor(
         binding = DataBindingUtil.bind(view)!!
         addView(view)
         val layoutParams = view.layoutParams as LayoutParams
-        layoutParams.height = KbVipView.getKbViewHeight()
+        layoutParams.height = KbVipView.kbViewHeight
         view.layoutParams = layoutParams
 
         //卡片背景渐变
@@ -120,7 +120,7 @@ class KbVipDetainmentView @JvmOverloads constructor(
      */
     private fun bindPromotion() {
         // With no promotion, the views keep their layout text.
-        GlobalConfig.getHomeBean()?.kbVipPayDetainment?.let {
+        GlobalConfig.homeBean?.kbVipPayDetainment?.let {
             binding.tvCoupon.text = floatDecimalTwo(it.couponValue)
             binding.tvPrice.text = floatDecimalTwo(it.price)
             binding.tvDiscountDesc.text = getVipTypeName(it.vipType) + "折后价"
@@ -269,7 +269,7 @@ class KbVipDetainmentView @JvmOverloads constructor(
         if (visibility == VISIBLE) {
             // With a promotion already cached, each time the view becomes visible bindPromotion
             // runs again, which calls startCountdown again.
-            if (GlobalConfig.getHomeBean()?.kbVipPayDetainment == null) {
+            if (GlobalConfig.homeBean?.kbVipPayDetainment == null) {
                 getHomeData()
             } else {
                 bindPromotion()

@@ -241,7 +241,7 @@ class KbVipView @JvmOverloads constructor(
             if (item.index == position) {
                 this.selectedOption = item.value
             }
-            item.value.isSelected = item.index == position
+            item.value.selected = item.index == position
             // 这里可以通过payload只更新选择的状态即可
             mOptionAdapter.notifyItemChanged(item.index)
         }
@@ -328,10 +328,10 @@ class KbVipView @JvmOverloads constructor(
     private fun setupOptions() {
         for (item in optionList.withIndex()) {
             if (item.index == 0) {
-                item.value.isSelected = true
+                item.value.selected = true
                 selectedOption = item.value
             } else {
-                item.value.isSelected = false
+                item.value.selected = false
             }
             // Type 1 shows the daily cost, and any other value shows the price.
             item.value.layoutType = if (vipPriceExchangeType == 1) {

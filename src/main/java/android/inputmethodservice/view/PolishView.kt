@@ -181,10 +181,10 @@ class PolishView @JvmOverloads constructor(
         }
 
         parseButton.setOnClickListener {
-            if (getClipBoardContent(it.context).isBlank()) {
+            if (it.context.getClipBoardContent().isBlank()) {
                 kbView.showToast("请先复制内容到剪切板")
             } else {
-                parseContentView.text = getClipBoardContent(it.context)
+                parseContentView.text = it.context.getClipBoardContent()
             }
         }
 
@@ -203,7 +203,7 @@ class PolishView @JvmOverloads constructor(
             // keeps the overlay up without starting another request.
             loadingLayout.visibility = View.VISIBLE
             PAGUtil.loading(loadingView)
-            if (polishModel.isLoading) {
+            if (polishModel.isLoading()) {
                 return@setOnClickListener
             }
             polishModel.getPolishReply(parseText) { code, msg, data ->
@@ -212,7 +212,7 @@ class PolishView @JvmOverloads constructor(
                 // Only code 0 replaces the list. Codes -100 and 1009 fail silently, and any other
                 // failure shows the message or a default text.
                 if (code == 0) {
-                    polishAdapter.setNewInstance(data)
+                    polishAdapter.setNewInstance(data as MutableList<String>?)
                 } else if (code != -100 && code != 1009) {
                     kbView.showToast(msg ?: "润色失败,请重试", 2000L)
                 }

@@ -218,7 +218,7 @@ class PrologueView @JvmOverloads constructor(
         super.onWindowVisibilityChanged(visibility)
         if (visibility == View.VISIBLE) {
             // 刷新发送按钮状态
-            editContentChange(inputService.editContent)
+            editContentChange(inputService.getEditContent())
 
             try {
                 // Joining all category names and testing for blank treats the list as empty unless
@@ -234,7 +234,7 @@ class PrologueView @JvmOverloads constructor(
                     val globalContentEmpty =
                         topicsList.joinToString(separator = "") { it.category ?: "" }.isBlank()
                     if (!globalContentEmpty) {
-                        applyTopics(topicsList)
+                        applyTopics(topicsList as MutableList<CategoryBean>)
                     } else if (!GlobalConfig.userInfoIsEmpty()) {
                         loadTopicsFromServer()
                     }
@@ -373,7 +373,7 @@ class PrologueView @JvmOverloads constructor(
             loadTopicsFromServer()
             return
         }
-        applyTopics(cachedTopics)
+        applyTopics(cachedTopics as MutableList<CategoryBean>)
     }
 
     /**

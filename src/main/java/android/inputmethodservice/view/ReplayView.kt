@@ -141,7 +141,7 @@ class ReplayView @JvmOverloads constructor(
             // copied, but the guide still moves on to the paste step.
             val copyText = if (autoReply != null && autoReply.isNotEmpty()) autoReply[0] else ""
             if (copyText.isNotBlank()) {
-                v.context?.let { copyContentToClipBoard(it, copyText, false) }
+                v.context?.let { it.copyContentToClipBoard(copyText, false) }
             }
             v.showPasteGuide()
         }
@@ -263,8 +263,8 @@ class ReplayView @JvmOverloads constructor(
     fun populatePages() {
         try {
             getPersonalSettingList().clear()
-            getPersonalSettingList().addAll(GlobalConfig.getKeyboardInfoList() ?: arrayListOf())
-            if (GlobalConfig.getShowCharacter()) {
+            getPersonalSettingList().addAll(GlobalConfig.keyboardInfoList ?: arrayListOf())
+            if (GlobalConfig.showCharacter) {
                 getPersonalSettingList().add(
                     KeyboardInfoBean().also { item ->
                         item.id = -1
@@ -284,7 +284,7 @@ class ReplayView @JvmOverloads constructor(
      * Uses the cached keyboard list when it has entries; otherwise it fetches first.
      */
     fun initKeyboardInfo() {
-        if ((GlobalConfig.getKeyboardInfoList() ?: arrayListOf()).size > 0) {
+        if ((GlobalConfig.keyboardInfoList ?: arrayListOf()).size > 0) {
             populatePages()
             return
         }
@@ -303,11 +303,11 @@ class ReplayView @JvmOverloads constructor(
     }
 
     fun pasteClipboardContent() {
-        if (getClipBoardContent(context).isBlank()) {
+        if (context.getClipBoardContent().isBlank()) {
             kbView.showToast("请先复制内容到剪切板")
             return
         }
-        tvParseContent.text = getClipBoardContent(context)
+        tvParseContent.text = context.getClipBoardContent()
     }
 
     private val guideViewLazy by lazy { createGuideView() }
@@ -398,8 +398,8 @@ class ReplayView @JvmOverloads constructor(
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
         if (visibility == VISIBLE) {
-            editContentChange(inputService.editContent)
-            if ((GlobalConfig.getKeyboardInfoList() ?: arrayListOf()).isEmpty()) {
+            editContentChange(inputService.getEditContent())
+            if ((GlobalConfig.keyboardInfoList ?: arrayListOf()).isEmpty()) {
                 if (!GlobalConfig.userInfoIsEmpty()) {
                     UserInfoManage.getKeyboardInfo {
                         populatePages()

@@ -270,7 +270,7 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
         // after the demo appears.
         ThreadUtils.executor.execute {
             // 生成默认样图的缓存文件
-            val demoFile = mipmapResToFile(context, R.mipmap.icon_keyboard_newbie_screen_shot_demo_pic, "icon_keyboard_newbie_screen_shot_demo_pic.webp")
+            val demoFile = context.mipmapResToFile(R.mipmap.icon_keyboard_newbie_screen_shot_demo_pic, "icon_keyboard_newbie_screen_shot_demo_pic.webp")
             imagePath = demoFile?.absolutePath ?: ""
         }
     }
@@ -345,7 +345,7 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
                 imagePath = null
                 // Selection is reset before the new data is set, so the first reply is both
                 // highlighted and written into the edit box.
-                mAdapter.selectedPosition = 0
+                mAdapter.setSelectedPosition(0)
                 mAdapter.setNewInstance(resultBean.speech)
                 inputService.replaceContentToEdit(mAdapter.data[0] as String)
                 rlRefresh.visibility = VISIBLE
@@ -552,7 +552,7 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
         //切换类别
         imgNext.setOnClickListener {
             KbScreenShotCategoryView(
-                context, inputService = inputService, kbView = kbView, screenShotReplayView = this, categoryList = categoryList
+                context, inputService = inputService, kbView = kbView, screenView = this, dataList = categoryList
             )
         }
 

@@ -24,7 +24,7 @@ import com.renvilor.lrjp.databinding.ActivityMainBinding
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.TabChangeManager
 import com.renvilor.lrjp.datasupply.UserInfoManage
-import com.renvilor.lrjp.datasupply.mainDestroy
+import com.renvilor.lrjp.datasupply.isMainDestroy as mainDestroy
 import com.renvilor.lrjp.datasupply.skipMainLiveData
 import com.renvilor.lrjp.datasupply.tabChangeLiveData
 import com.renvilor.lrjp.datasupply.trace.TraceManager
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
             "消息通知",
             "系统消息权限弹窗",
             true,
-            extra = if (hasNoticePermission(this)) 1f else 0f
+            objectNum = if (hasNoticePermission()) 1f else 0f
         )
     }
 
@@ -132,12 +132,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         R.drawable.tab_icon_mine_unselected
     )
     private var fragments = ArrayList<Fragment>()
-    private var tabEntities = ArrayList<TabEntity>()
+    private var tabEntities = ArrayList<com.flyco.tablayout.listener.CustomTabEntity>()
     private var tabTitles = arrayListOf("首页","人设市场","课程" ,"我的")
 
 
     private fun initTabs() {
-        GlobalConfig.mainTabs.forEach {
+        GlobalConfig.getMainTabs().forEach {
             // Ids outside 0..3 give no fragment and are skipped. The id, not the list position,
             // indexes the titles and icons.
             val tab = createFragment(it.toInt())
@@ -166,7 +166,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
                 mDataBinding.viewPage.setCurrentItem(position, abs(position - currentTab) < 2)
                 TabChangeManager.postValue(position)
                 if (position == 1) {
-                    TraceManager.trace("人设市场tab", autoExpose = true)
+                    TraceManager.trace("人设市场tab", isClick = false)
                     TraceManager.trace("人设市场tab", "人设市场tab进人设市场主页")
                 }
                 currentTab = position
@@ -264,7 +264,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
             // The explain view is removed inside try so a failure here cannot skip the device
             // report.
             try {
-                windowContentView(this).removeView(permissionExplainView)
+                windowContentView().removeView(permissionExplainView)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
             val permissions = mutableListOf<String>()
             if (permissions.size > 0) {
                 permissionExplainView = addPermissionExplain(
-                    this, "电话/通话状态权限使用说明",
+                    "电话/通话状态权限使用说明",
                     "用于向用户获取设备标识完成账户安全保障"
                 )
                 requestPermissions(permissions.toTypedArray(), 100)
@@ -342,12 +342,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
     private fun showSpecialOfferDialog(position: NewSpecialOfferDialogEnum) {
         specialOfferDialog = NewSpecialOfferDialog.show(
             this,
-            specialPayAssist.getPaymentManager(),
+            specialPayAssist.paymentManager,
             position,
-            paySuccess = {
+            paySuccessListener = {
                 showPaySuccessDialog()
             },
-            payFailed = {
+            payErrorListener = {
                 handlePayResult(it)
             })
         // All three triggers are cleared after any dialog is shown, so a later resume does not

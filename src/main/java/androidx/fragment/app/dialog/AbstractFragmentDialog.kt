@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import com.airbnb.base.R
 import com.gyf.immersionbar.ImmersionBar
 
-abstract class AbstractFragmentDialog<T : ViewDataBinding?> : DialogFragment(),
+abstract class AbstractFragmentDialog<T : ViewDataBinding?> : DialogFragment,
   DialogInterface.OnKeyListener {
 
   private var mContext: Context? = null
@@ -41,7 +41,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding?> : DialogFragment(),
   open var dimAmount: Float = 0.7f
 
   constructor()
-  constructor(dismissOnBackPressed: Boolean, dismissOnTouchOutside: Boolean) {
+  constructor(dismissOnBackPressed: Boolean = true, dismissOnTouchOutside: Boolean = true) {
     this.dismissOnBackPressed = dismissOnBackPressed
     this.dismissOnTouchOutside = dismissOnTouchOutside
   }

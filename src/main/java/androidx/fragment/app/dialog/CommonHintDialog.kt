@@ -13,8 +13,7 @@ import com.renvilor.lrjp.databinding.DialogCommonHintBinding
  * copies them into the binding.
  */
 class CommonHintDialog : AbstractFragmentDialog<DialogCommonHintBinding>(
-    outLayoutCancel = false,
-    full = false
+    dismissOnTouchOutside = false,
 ) {
     override val layoutId: Int = R.layout.dialog_common_hint
     /**

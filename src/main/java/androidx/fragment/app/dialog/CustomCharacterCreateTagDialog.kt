@@ -15,7 +15,7 @@ import com.renvilor.lrjp.extend.showKeyboard
  */
 class CustomCharacterCreateTagDialog :
     AbstractFragmentDialog<DialogCustomCharacterCreateTagBinding>(
-        outLayoutCancel = true,
+        dismissOnTouchOutside = true,
     ) {
     override val layoutId: Int = R.layout.dialog_custom_character_create_tag
 

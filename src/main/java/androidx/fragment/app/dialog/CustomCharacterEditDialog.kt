@@ -15,7 +15,7 @@ import com.renvilor.lrjp.extend.showKeyboard
  * is a field.
  */
 class CustomCharacterEditDialog : AbstractFragmentDialog<DialogCustomCharacterEditBinding>(
-    outLayoutCancel = false,
+    dismissOnTouchOutside = false,
 ) {
     override val layoutId: Int = R.layout.dialog_custom_character_edit
 

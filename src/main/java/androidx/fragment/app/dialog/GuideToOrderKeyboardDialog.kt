@@ -8,7 +8,7 @@ import com.renvilor.lrjp.databinding.DialogGuideGenerateToOrderKbBinding
  * One-button guide dialog that uses DialogFragment.show instead of an explicit add transaction.
  */
 class GuideToOrderKeyboardDialog : AbstractFragmentDialog<DialogGuideGenerateToOrderKbBinding>(
-    outLayoutCancel = false,
+    dismissOnTouchOutside = false,
 ) {
     override val layoutId: Int
         get() = R.layout.dialog_guide_generate_to_order_kb

@@ -44,7 +44,7 @@ class IntimacyDialog : AbstractFragmentDialog<DialogIntimacyBinding>(false, fals
                 mIntimacyList.clear()
                 // Replaces the reference; the list cleared on the line above is the previous one,
                 // not the new one.
-                mIntimacyList = it
+                mIntimacyList = it as MutableList<IntimacyBean>
                 refreshDesc(binding)
             }
         }
@@ -124,7 +124,7 @@ class IntimacyDialog : AbstractFragmentDialog<DialogIntimacyBinding>(false, fals
     override fun initView() {
         TraceManager.trace("首页", "亲密度页面")
         intimacyVal = GlobalConfig.getUserIntimacy()
-        getMDataBinding()?.let { binding ->
+        mDataBinding?.let { binding ->
             binding.ivClose.setOnClickListener {
                 disMissDialog()
             }

@@ -13,7 +13,7 @@ class LoadingDialog : AbstractFragmentDialog<DialogLoadingBinding>(false, false)
     private var showDescription = false
 
     override fun initView() {
-        getMDataBinding()?.let {
+        mDataBinding?.let {
             it?.showBgColor = showBgColor
             it?.showDescription = showDescription
             // The layout's own text stays unless the description is non-null and non-empty.

@@ -20,7 +20,7 @@ import com.renvilor.lrjp.ui.WebViewActivity
 class LoginAgreementDialog :
     AbstractFragmentDialog<DialogLoginAgreementBinding>(false, false) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_login_agreement
     }
 

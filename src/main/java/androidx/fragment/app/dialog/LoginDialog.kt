@@ -35,7 +35,7 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
     false,
 ) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_login
     }
 
@@ -93,7 +93,7 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
             GlobalConfig.run {
                 val showWXLogin = showWXLogin()
                 setShowWXLogin(showWXLogin)
-                setShowHonorLogin(isShowHonorLogin)
+                setShowHonorLogin(isShowHonorLogin())
                 // With no config loaded, phone login is shown.
                 val showPhoneLogin = configBean?.showPhoneLogin ?: true
                 setShowPhoneLogin(showPhoneLogin)
@@ -266,7 +266,7 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
     private fun resetTitle(binding: DialogLoginBinding) {
         // VIP users see binding wording instead of login wording. The WeChat and phone actions are
         // unchanged.
-        if (GlobalConfig.isVip()) {
+        if (GlobalConfig.isVip) {
             binding.tvTitle.text = "为了账户安全\n建议您绑定账户"
             binding.tvWx.text = "微信绑定"
             binding.tvPhoneLogin.text = "手机绑定"

@@ -204,7 +204,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
     private fun priceAnim(binding: DialogNewSpecialOfferBinding, bean: NewSpecialOfferBean) {
         binding.flPrice.visibility = View.VISIBLE
         // 计算价格的位移距离
-        val targetX = ScreenUtils.screenWidth / 2 - binding.flPrice.unDisplayWidth() / 2f
+        val targetX = ScreenUtils.getScreenWidth() / 2 - binding.flPrice.unDisplayWidth() / 2f
         // 红色盒子顶部边界 + 盖子高度 - 25dp
         val targetY = (binding.ivBox.top + binding.ivBoxLid.measuredHeight - 25.dp2px())
         // Drops 130 dp straight down from targetY over 1 s. The hint, stars, light fade-out and
@@ -609,9 +609,9 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
         if (activity!!.isFinishing) return
         paymentManager?.pay(
             payMode, productId, payPrice, signType,
-            onStart = {
+            loginCallback = {
                 mDataBinding?.showPayLoading = true
-            }, onResult = { errorCode, errorMsg ->
+            }, payCallback = { errorCode, errorMsg ->
                 mDataBinding?.showPayLoading = false
                 if (errorCode == 0) { //支付成功
                     paySuccessStartTopUp()
@@ -641,7 +641,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
         payComplete()
         when (code) {
             -100 -> {
-                CommonHintDialog.show(activity, "温馨提示", "支付回调因网络原因可能较慢，稍后请重启app查看支付状态", rightText = "我知道了", rightClick = {
+                CommonHintDialog.show(activity, "温馨提示", "支付回调因网络原因可能较慢，稍后请重启app查看支付状态", sureBtnText = "我知道了", btnSureListener = {
                 })
             }
             else -> CustomToast.showShort(message ?: "支付失败，请重试!")

@@ -18,15 +18,11 @@ import com.renvilor.lrjp.utils.AnimUtil
  */
 class PayDetainmentDialog : AbstractFragmentDialog<DialogPayDetainmentBinding>(false, false) {
 
-    private val layoutId: Int = R.layout.dialog_pay_detainment
+    override val layoutId: Int = R.layout.dialog_pay_detainment
     private var btnListener: ((Int) -> Unit)? = null    //支付 -> 1,退出支付返回应用 -> 0
-    private var isBackgroundDim = true
+    override var isBackgroundDim = true
     private val countdownController by lazy { SubscribeDiscountCountdownController() }
     private var countDownTimer: CountDownTimer? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     @SuppressLint("InflateParams", "SetTextI18n")
     override fun initView() {
@@ -98,14 +94,6 @@ class PayDetainmentDialog : AbstractFragmentDialog<DialogPayDetainmentBinding>(f
             7 -> "次会员"
             else -> "终身会员"
         }
-    }
-
-    override fun isBackgroundDim(): Boolean {
-        return isBackgroundDim
-    }
-
-    override fun setBackgroundDim(isBackgroundDim: Boolean) {
-        this.isBackgroundDim = isBackgroundDim
     }
 
     override fun onDestroy() {

@@ -13,19 +13,15 @@ import com.renvilor.lrjp.datasupply.PaymentManager
  */
 class PaySuccessDialog : AbstractFragmentDialog<DialogPaySuccessBinding>(false, false) {
 
-    private val layoutId: Int = R.layout.dialog_pay_success
+    override val layoutId: Int = R.layout.dialog_pay_success
     private var btnListener: (() -> Unit)? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
         // Both helpers get the same snapshot of GlobalConfig.vipType, taken each time the view is
         // built.
-        SpecialPayAssist.setOldVipType(GlobalConfig.vipType)
-        PaymentManager.setOldVipType(GlobalConfig.vipType)
+        SpecialPayAssist.oldVipType = GlobalConfig.vipType
+        PaymentManager.oldVipType = GlobalConfig.vipType
         mDataBinding?.apply {
             tvSubmit.setOnClickListener {
                 btnListener?.invoke()

@@ -15,16 +15,12 @@ import com.renvilor.lrjp.ui.WebViewActivity
  */
 class PaySuccessMentorDialog : AbstractFragmentDialog<DialogPaySuccessMentorBinding>(false, false) {
 
-    private val layoutId: Int = R.layout.dialog_pay_success_mentor
+    override val layoutId: Int = R.layout.dialog_pay_success_mentor
     private var btnListener: (() -> Unit)? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        TraceManager.trace("情感导师入口", trace = "购买会员后情感导师弹窗")
+        TraceManager.trace("情感导师入口", objectName = "购买会员后情感导师弹窗")
 
         mDataBinding?.apply {
 

@@ -10,17 +10,13 @@ import com.airbnb.base.utils.checkAntiShake
  */
 class PermissionExplainDialog : AbstractFragmentDialog<DialogPermissionExplainBinding>(false, false) {
 
-    private val layoutId: Int = R.layout.dialog_permission_explain
+    override val layoutId: Int = R.layout.dialog_permission_explain
     /**
      * The no-op default is replaced by show(), which may set null.
      */
     private var mSureListener: (() -> Unit)? = {}
     private var title: String? = null
     private var description: String? = null
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun initView() {
         mDataBinding?.apply {

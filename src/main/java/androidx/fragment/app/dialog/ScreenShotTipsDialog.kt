@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.databinding.DialogScreenShotTipsBinding
 
-class ScreenShotTipsDialog: AbstractFragmentDialog<DialogScreenShotTipsBinding>(touchOutsideCancel = true, cancelable = true) {
+class ScreenShotTipsDialog: AbstractFragmentDialog<DialogScreenShotTipsBinding>(dismissOnBackPressed = true, dismissOnTouchOutside = true) {
     override var animType: FragmentDialogAnimType = FragmentDialogAnimType.BOTTOM_IN
 
     override val layoutId: Int = R.layout.dialog_screen_shot_tips

@@ -11,7 +11,7 @@ import com.renvilor.lrjp.ui.subscribe.SubscribeViewModel
 /**
  * Neither back nor an outside touch dismisses it; only ivClose and tvOk close the dialog.
  */
-class SubscribeAgreeDialog: AbstractFragmentDialog<DialogSubscribeAgreeBinding>(touchOutsideCancel = false, cancelable = false) {
+class SubscribeAgreeDialog: AbstractFragmentDialog<DialogSubscribeAgreeBinding>(dismissOnBackPressed = false, dismissOnTouchOutside = false) {
 
     /**
      * Must be set before initView runs; the companion's show() assigns it before adding the

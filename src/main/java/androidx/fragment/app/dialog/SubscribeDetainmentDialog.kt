@@ -24,7 +24,7 @@ import com.renvilor.lrjp.utils.AnimUtil
  * The listener receives 0 on close or fallback and 1 on the main button. The dialog cannot be
  * cancelled by back or an outside touch.
  */
-class SubscribeDetainmentDialog: AbstractFragmentDialog<DialogSubscribeDetainmentBinding>(touchOutsideCancel = false, cancelable = false) {
+class SubscribeDetainmentDialog: AbstractFragmentDialog<DialogSubscribeDetainmentBinding>(dismissOnBackPressed = false, dismissOnTouchOutside = false) {
 
     private var btnListener: ((Int) -> Unit)? = null
 
@@ -56,7 +56,7 @@ class SubscribeDetainmentDialog: AbstractFragmentDialog<DialogSubscribeDetainmen
                     disMissDialog()
                 }
 
-                val configBean = GlobalConfig.getConfigBean()
+                val configBean = GlobalConfig.configBean
                 if (configBean?.openDialogCountdown == true) {
                     // Close button stays hidden until the countdown ends
                     ivClose.visibility = View.GONE

@@ -3,7 +3,7 @@ package androidx.fragment.app.dialog
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
-import androidx.core.view.accessbility.o0000o00o0.oo0o0oo0o0
+import java.util.Collections as oo0o0oo0o0
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager

@@ -73,7 +73,7 @@ class UserAgreementDialog : AbstractFragmentDialog<DialogUserAgreementBinding>(f
             return SpannableString(str).apply {
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewActivity.start(context, "用户协议", GlobalConfig.userAgreementUrl)
+                        WebViewActivity.start(context, "用户协议", GlobalConfig.getUserAgreementUrl())
                         // Makes the tap highlight transparent so the link does not stay tinted
                         // after opening the page.
                         mDataBinding?.tvDeal?.highlightColor =
@@ -89,7 +89,7 @@ class UserAgreementDialog : AbstractFragmentDialog<DialogUserAgreementBinding>(f
                 }, userStartIndex, userEndIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        WebViewActivity.start(context, "隐私政策", GlobalConfig.privacyAgreement)
+                        WebViewActivity.start(context, "隐私政策", GlobalConfig.getPrivacyAgreement())
                         mDataBinding?.tvDeal?.highlightColor =
                             Color.TRANSPARENT
                     }

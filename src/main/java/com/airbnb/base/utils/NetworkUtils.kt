@@ -162,8 +162,8 @@ val isConnected: Boolean
         return info != null && info.isConnected
     }
 
-val isNetworkAvailable: Boolean
-    get() {
+fun isNetworkAvailable(): Boolean
+    {
         val application = ContextHolder.application ?: return false
         val connectivity =
             application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

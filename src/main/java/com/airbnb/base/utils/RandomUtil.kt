@@ -18,6 +18,9 @@ fun floatDecimalOne(num: Float): String {
     return num
 }
 
+@JvmName("floatDecimalTwoSelf")
+fun Float.floatDecimalTwo(): String = floatDecimalTwo(this)
+
 fun floatDecimalTwo(num: Float): String {
     // "#.##" keeps at most two decimals. For example, 3.10 gives "3.1" and 2.0 gives "2".
     getTwoDecimal().isDecimalSeparatorAlwaysShown = false

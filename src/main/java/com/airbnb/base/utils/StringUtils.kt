@@ -13,6 +13,9 @@ fun String?.isEmpty(): Boolean = this == null || this.length == 0
  */
 fun String?.isNullOrEmpty(): Boolean = isEmpty() || this!!.trim { it <= ' ' }.isEmpty()
 
+@JvmName("isNullOrEmptyOf")
+fun isNullOrEmpty(str: String?): Boolean = str.isNullOrEmpty()
+
 private val numericPatternLazy by lazy { createNumericPattern() }
 
 fun String?.trim(): String? {

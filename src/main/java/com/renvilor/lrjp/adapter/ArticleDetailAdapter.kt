@@ -178,8 +178,8 @@ class ArticleDetailAdapter(data: MutableList<TutorialsViewPageBean>) :
                 TraceManager.trace(
                     "课程页面",
                     "课程内容详情页曝光",
-                    trackTag = item.title,
-                    reason = 2f
+                    objectName = item.title,
+                    objectNum = 2f
                 )
             }
             tvTitle.textSize = 17f
@@ -195,8 +195,8 @@ class ArticleDetailAdapter(data: MutableList<TutorialsViewPageBean>) :
             TraceManager.trace(
                 "课程页面",
                 "课程内容详情页曝光",
-                trackTag = item.title,
-                reason = 3f
+                objectName = item.title,
+                objectNum = 3f
             )
         }
 

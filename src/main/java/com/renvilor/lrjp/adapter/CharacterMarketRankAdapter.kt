@@ -64,7 +64,7 @@ class CharacterMarketRankAdapter(private val categoryList: MutableList<CategoryI
         binding.tvUseCount.text = "${item.useCount()}人使用"
         
         // 设置状态
-        val isVip = GlobalConfig.isVip()
+        val isVip = GlobalConfig.isVip
         // Locked needs both item.isVip == 0 and a non-VIP user; isExist == 0 is checked first, so
         // it wins over the lock icon.
         val isLocked = item.isVip == 0&&!isVip
@@ -99,7 +99,7 @@ class CharacterMarketRankAdapter(private val categoryList: MutableList<CategoryI
         // The first payload must be a CategoryInfoBean, or the cast throws; the icon follows the
         // payload, not data[position].
         val data = payloads[0] as CategoryInfoBean
-        val isVip = GlobalConfig.isVip()
+        val isVip = GlobalConfig.isVip
         val isLocked = data.isVip == 0&&!isVip
 
         if (data.isExist == 0 ) {

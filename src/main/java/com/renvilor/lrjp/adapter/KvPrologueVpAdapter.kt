@@ -111,11 +111,11 @@ class KvPrologueVpAdapter(
             TrackUtil.onEvent("persona_kaichang", "cjbt_${categoryInfoBean.name}")
             // Members skip the free-use check. Expired members are sent to renew before free uses
             // are counted.
-            if (globalConfig.isVip()) {
+            if (globalConfig.isVip) {
                 requestCategory(kvPrologueAdapter, position, categoryInfoBean)
                 return@setOnItemClickListener
             }
-            val userBean = globalConfig.getUserBean()
+            val userBean = globalConfig.userBean
             if (userBean?.isExpired == true) {
                 kbView.showToast("您的会员已到期，可进行续订会员继续使用") {
                     showVipPage()

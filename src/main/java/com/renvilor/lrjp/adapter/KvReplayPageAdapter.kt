@@ -80,7 +80,7 @@ class KvReplayPageAdapter(
         val endIndex = min(posIndex + 6, replayList.size)
         // The click position indexes this page's slice, not the full replayList.
         val replays = replayList.subList(posIndex, endIndex)
-        val adapter = KvReplayAdapter(replays)
+        val adapter = KvReplayAdapter(replays as MutableList<KeyboardInfoBean>)
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2, RecyclerView.VERTICAL, false)
         recyclerView.addItemDecoration(SpaceItemDecoration(6.dp2px(), 2, 9.dp2px()))
         recyclerView.adapter = adapter
@@ -179,14 +179,14 @@ class KvReplayPageAdapter(
 
         // VIP users always get a request. Expired members are asked to renew. Everyone else needs
         // a positive free count. Both request branches behave the same.
-        if (GlobalConfig.isVip()) {
+        if (GlobalConfig.isVip) {
             requesting = true
-            item.loading = true
+            item.isLoading = true
             kvReplayAdapter.notifyItemChanged(position)
             // The loading flag and notifyItemChanged show progress on the tapped entry only.
             UserInfoManage.getPasteReply(msgText, item.id) { resultCode, e, replyBean ->
                 requesting = false
-                item.loading = false
+                item.isLoading = false
                 kvReplayAdapter.notifyItemChanged(position)
                 configResult(item.name, resultCode, e, replyBean)
             }
@@ -194,11 +194,11 @@ class KvReplayPageAdapter(
             kbView.showToast("您的会员已到期，可进行续订会员继续使用") { inputService.showVipView() }
         } else if (GlobalConfig.speechFreeTimes() > 0) {
             requesting = true
-            item.loading = true
+            item.isLoading = true
             kvReplayAdapter.notifyItemChanged(position)
             UserInfoManage.getPasteReply(msgText, item.id) { resultCode, e, replyBean ->
                 requesting = false
-                item.loading = false
+                item.isLoading = false
                 kvReplayAdapter.notifyItemChanged(position)
                 configResult(item.name, resultCode, e, replyBean)
             }

@@ -74,7 +74,7 @@ class PersonalPageItemAdapter(val itemList: MutableList<CategoryInfoBean>) : Bas
             binding.tvUseCount.text = bean.useCount()
             binding.tvUseCountHint.text = "人使用"
 
-            val isVip = GlobalConfig.isVip()
+            val isVip = GlobalConfig.isVip
             // The lock icon shows only when the item's isVip is 0 and the user is not VIP. An
             // isExist of 0 shows "added" whatever the payment state.
             val needPay = bean.isVip == 0 && !isVip

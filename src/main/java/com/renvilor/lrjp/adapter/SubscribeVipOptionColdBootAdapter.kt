@@ -225,8 +225,7 @@ class SubscribeVipOptionColdBootAdapter(data: MutableList<SubscribeVipOptionBean
                 // every row.
                 if (promptBackground == null) {
                     val radius = 16f.dp2px()
-                    promptBackground = createGradientShape(
-                        context,
+                    promptBackground = context.createGradientShape(
                         headTagBgColors,
                         radius,
                         radius,

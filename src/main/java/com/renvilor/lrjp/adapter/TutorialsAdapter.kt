@@ -98,7 +98,7 @@ class TutorialsAdapter(
         llVideos.orientation = if (videoList.size > 2) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
         llVideos.setClickEnable(false)
         llVideos.setMaxSize(videoList.size, 13, 35)
-        llVideos.adapter = object : AutoLinearLayout.AutoAdapter {
+        llVideos.adapter = object : AutoLinearLayout.AutoAdapter() {
             override fun createView(currentPosition: Int, selected: Int): View {
                 val root = LayoutInflater.from(llVideos.context)
                     .inflate(R.layout.item_tutorials_video, null)
@@ -128,7 +128,7 @@ class TutorialsAdapter(
         llImages.orientation = if (imgList.size > 4) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
         llImages.setClickEnable(false)
         llImages.setMaxSize(imgList.size, 13, 11, 4)
-        llImages.adapter = object : AutoLinearLayout.AutoAdapter {
+        llImages.adapter = object : AutoLinearLayout.AutoAdapter() {
             override fun createView(currentPosition: Int, selected: Int): View {
                 val ivImg = RoundedImageView(llImages.context)
                 val tutorialImageBean = imgList[currentPosition]

@@ -8,7 +8,7 @@ class KVSettingBean(val name: String, val iconResId: Int, val type: SettingTypeE
     /**
      * Returns 1 only for BECOME_VIP and 0 otherwise, which lets the adapter pick the row layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return itemTypeVal
     }
 

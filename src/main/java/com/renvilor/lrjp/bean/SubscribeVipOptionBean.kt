@@ -51,7 +51,7 @@ class SubscribeVipOptionBean : BaseBean(), Serializable, MultiItemEntity {
     var honorPay // 荣耀支付
             : SubscribeVipOptionBean? = null
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return layoutType
     }
 

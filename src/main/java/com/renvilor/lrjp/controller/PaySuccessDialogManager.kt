@@ -6,7 +6,7 @@ import androidx.fragment.app.dialog.PaySuccessMentorDialog
 import com.airbnb.base.analysis.TrackUtil
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.UserInfoManage
-import com.renvilor.lrjp.datasupply.refreshPersonal
+import com.renvilor.lrjp.datasupply.isRefreshPersonal as refreshPersonal
 
 /**
  * 支付成功相关弹窗管理类

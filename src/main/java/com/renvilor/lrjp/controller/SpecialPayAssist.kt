@@ -44,10 +44,10 @@ class SpecialPayAssist(val activity: FragmentActivity): DefaultLifecycleObserver
         // or a default text.
         if (code == -100) {
             CommonHintDialog.show(
-                supportFragmentManager = this.activity,
-                titleString = "温馨提示",
-                contentString = "支付回调因网络原因可能较慢，稍后请重启app查看支付状态",
-                confirmButtonText = "我知道了"
+                activity = this.activity,
+                title = "温馨提示",
+                description = "支付回调因网络原因可能较慢，稍后请重启app查看支付状态",
+                sureBtnText = "我知道了"
             ) {
             }
         } else {
@@ -80,9 +80,9 @@ class SpecialPayAssist(val activity: FragmentActivity): DefaultLifecycleObserver
             productId = productId,
             payPrice = payPrice,
             signType = signType,
-            onStartPay = {
+            loginCallback = {
             },
-            onPayResult = { code: Int, msg: String? ->
+            payCallback = { code: Int, msg: String? ->
                 if (code == 0) {
                     showPaySuccess()
                 } else if (code == 9001) {
@@ -115,7 +115,7 @@ class SpecialPayAssist(val activity: FragmentActivity): DefaultLifecycleObserver
         // That happens with no payDetainment config, a VIP user, a finishing activity or a dialog
         // already showing.
         GlobalConfig.homeBean?.payDetainment?.let { payBean ->
-            if (GlobalConfig.isVip()) {
+            if (GlobalConfig.isVip) {
                 return
             }
             val mActivity = this.activity ?: return
@@ -131,7 +131,7 @@ class SpecialPayAssist(val activity: FragmentActivity): DefaultLifecycleObserver
                         this.dialogListener?.invoke()
                     }
                     else -> {
-                        paymentManager.initTrace(traceName = "未支付并退出支付页返回应用_特价弹窗")
+                        paymentManager.initTrace(type = "未支付并退出支付页返回应用_特价弹窗")
                         startPay(
                             payMode = if (payBean.payType == PayMode.ALIPAY.value) PayMode.ALIPAY else PayMode.WECHAT,
                             productId = payBean.productId ?: "",

@@ -378,8 +378,8 @@ object GlobalConfig {
         if (context == null) {
             return 0
         }
-        return if (checkAppInstalled(
-                context, "com.eg.android.AlipayGphone"
+        return if (context.checkAppInstalled(
+                "com.eg.android.AlipayGphone"
             )
         ) 1 else 0
     }

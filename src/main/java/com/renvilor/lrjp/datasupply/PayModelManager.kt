@@ -62,17 +62,17 @@ object PayModelManager {
     fun addPayMode(list: MutableList<PayModeBean>, payMode: PayMode) {
         when (payMode) {
             PayMode.WECHAT -> {
-                if (GlobalConfig.isShowWXPayMode) {
+                if (GlobalConfig.isShowWXPayMode()) {
                     list.add(PayModeBean("微信支付", R.mipmap.icon_wx_pay, WECHAT))
                 }
             }
             PayMode.ALIPAY -> {
-                if (GlobalConfig.isShowAliPayMode) {
+                if (GlobalConfig.isShowAliPayMode()) {
                     list.add(PayModeBean("支付宝支付", R.mipmap.icon_alipay, PayMode.ALIPAY))
                 }
             }
             PayMode.HONOR -> {
-                if (GlobalConfig.isShowHonorPayMode) {
+                if (GlobalConfig.isShowHonorPayMode()) {
                     list.add(PayModeBean("其他支付", R.mipmap.icon_other_pay, PayMode.HONOR))
                 }
             }

@@ -78,7 +78,7 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
         // Snapshot taken before paying so onResume can tell whether vipType changed during the
         // payment.
         oldVipType = GlobalConfig.vipType
-        if (GlobalConfig.payLoginIntercept() && !GlobalConfig.isLogin) {
+        if (GlobalConfig.payLoginIntercept() && !GlobalConfig.isLogin()) {
             UserInfoManage.showLoginDialog(activity) { loginResult ->
                 if (loginResult == -1) {
                     //取消登录
@@ -280,7 +280,7 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
             else -> {
                 // payV2 waits until the Alipay flow returns, so it runs on a worker thread and the
                 // result is handled on the UI thread.
-                ThreadUtils.getExecutor().execute {
+                ThreadUtils.executor.execute {
                     val alipay = PayTask(activity)
                     val result = alipay.payV2(bean.payParam, true)
                     isShouldShowPayDetainment = true

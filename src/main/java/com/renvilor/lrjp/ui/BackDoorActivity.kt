@@ -28,7 +28,7 @@ class BackDoorActivity : BaseActivity<ActivityBackDoorBinding, BaseViewModel<*>>
         mDataBinding.titleBar.setTitle("后门")
         // With no user bean, both id rows keep whatever the layout shows, and the copy actions
         // copy that text.
-        GlobalConfig.getUserBean()?.let { userBean ->
+        GlobalConfig.userBean?.let { userBean ->
             mDataBinding.tvUserIdValue.text = userBean.userId
             mDataBinding.tvUserXidValue.text = userBean.userXid
         }

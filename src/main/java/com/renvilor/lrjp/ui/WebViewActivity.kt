@@ -38,7 +38,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
         title = intent.getStringExtra(PARAM_TITLE)
         url = intent.getStringExtra(PARAM_URL)
         subtitle = intent.getStringExtra(PARAM_SUBTITLE)
-        val titleBar = getMDataBinding().titleBar
+        val titleBar = mDataBinding.titleBar
         titleBar.setBackImageView(R.mipmap.ic_back)
         titleBar.setTitleBarBackgroundColor("#FFFFFF")
         titleBar.setTitleTextColor("#000000")
@@ -53,16 +53,16 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
             finish()
             return
         }
-        webViewManager = WebViewManager.Builder().setView(getMDataBinding().webView)
+        webViewManager = WebViewManager.Builder().setView(mDataBinding.webView)
             .setContext(this)
             .setOverrideUrlLoad(false)
             .setFinishCallBack(this)
-            .setProgressBar(getMDataBinding().progressBar)
+            .setProgressBar(mDataBinding.progressBar)
             .setFinishCallBack(this)
             .build()
 
         // url is non-blank here because of the early return above.
-        url?.let { getMDataBinding().webView.loadUrl(it) }
+        url?.let { mDataBinding.webView.loadUrl(it) }
         FullScreenCompatKeyboard.assistActivity(this)
     }
 
@@ -72,7 +72,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
      */
     private fun startScreenCapture(){
         if (screenCaptureObserver == null) {
-            screenCaptureObserver = ScreenCaptureObserver(this,getMDataBinding().webView)
+            screenCaptureObserver = ScreenCaptureObserver(this,mDataBinding.webView)
         }
         screenCaptureObserver?.start()
     }
@@ -88,7 +88,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
     }
 
     override fun onFinishUrl() {
-        logD(" onFinish url: " + getMDataBinding().webView.url)
+        logD(" onFinish url: " + mDataBinding.webView.url)
         // The flag makes these traces fire at most once per activity, however many page loads
         // finish.
         if (!urlFinished) {
@@ -113,8 +113,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
         // URL, so Back does not return to the redirected page.
         if(webViewManager?.isRedirected == true){
             url?.let {
-                getMDataBinding().webView.clearHistory()
-                getMDataBinding().webView.loadUrl(it)
+                mDataBinding.webView.clearHistory()
+                mDataBinding.webView.loadUrl(it)
             }
 
         }
@@ -134,7 +134,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel<*>>()
      */
     override fun onTitleName(titleName: String?) {
         if (title.isNullOrBlank()) {
-            getMDataBinding().titleBar.setTitle(titleName)
+            mDataBinding.titleBar.setTitle(titleName)
         }
     }
     companion object {

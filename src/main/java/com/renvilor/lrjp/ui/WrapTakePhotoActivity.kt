@@ -143,7 +143,7 @@ abstract class WrapTakePhotoActivity<VD : ViewDataBinding, VM : BaseViewModel<*>
         }
         return type!!
     }
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Only the first permission result is handled, including the super call. Later results are
         // ignored until this public flag is reset.
         if (!hasPermissionRequestResult) {

@@ -118,7 +118,7 @@ class ScanningRelativeLayout : RelativeLayout {
         val viewWidth = width.toFloat()
         val viewHeight = height.toFloat()
         val rect = RectF(0f, 0f, viewWidth, viewHeight)
-        canvas.drawRoundRect(rect, radius.dp2px(), radius.dp2px(), fillPaint)
+        canvas.drawRoundRect(rect, radius.dp2px().toFloat(), radius.dp2px().toFloat(), fillPaint)
     }
 
     private fun updateTranslation(animation: ValueAnimator) {

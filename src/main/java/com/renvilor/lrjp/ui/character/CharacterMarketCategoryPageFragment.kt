@@ -50,7 +50,7 @@ class CharacterMarketCategoryPageFragment :
      * reads the first item.
      */
     fun setParentAliveStatus(isAlive: Boolean, customCharacterView: AppCompatImageView) {
-        adapter.setAlive(isAlive)
+        adapter.alive = isAlive
 
         if (adapter.data.isNotEmpty()) {
             adapter.showGuide()
@@ -74,7 +74,7 @@ class CharacterMarketCategoryPageFragment :
             category = it.getString(KEY_PARAM_CATEGORY, "")
         }
 
-        TraceManager.trace("人设市场各分类页面", category = category)
+        TraceManager.trace("人设市场各分类页面", objectName = category)
         mDataBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             adapter = this@CharacterMarketCategoryPageFragment.adapter
@@ -86,7 +86,7 @@ class CharacterMarketCategoryPageFragment :
     private fun bindListeners() {
         // The newbie "add character" guide is only shown on the first tab
         if (tabPosition == 0) {
-            adapter.setGuideShowListener { guideAnchorView ->
+            adapter.guideShowListener = setGuideShowListener@{ guideAnchorView ->
                 if (!isResumed) return@setGuideShowListener
 
                 // One guide view is created and reused across later requests.
@@ -114,7 +114,7 @@ class CharacterMarketCategoryPageFragment :
                     "人设市场各分类页面",
                     "人设市场主页面添加按钮",
                     true,
-                    category = item.name
+                    objectName = item.name
                 )
                 // Adding is allowed when the item's isVip is nonzero or the user is a VIP.
                 // Otherwise the subscribe page opens.
@@ -144,7 +144,7 @@ class CharacterMarketCategoryPageFragment :
                     "人设市场各分类页面",
                     "人设市场主页面添加按钮",
                     true,
-                    category = item.name
+                    objectName = item.name
                 )
                 showAddDialog(item, isShowVipLock, index)
             }
@@ -170,7 +170,7 @@ class CharacterMarketCategoryPageFragment :
             items.clear()
             items.addAll(dataList)
             // A showOrder of 0 maps to true.
-            adapter.setShowOrder(showOrder == 0)
+            adapter.showOrder = showOrder == 0
             adapter.notifyDataSetChanged()
         }
     }

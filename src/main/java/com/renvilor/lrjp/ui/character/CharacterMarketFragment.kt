@@ -117,13 +117,13 @@ class CharacterMarketFragment :
      * 加载角色排行榜
      */
     private fun loadCharacterRank() {
-        mViewModel.characterRank.observe(this) {
+        mViewModel.getCharacterRank().observe(this) {
             // An empty or null ranking leaves the current list and loading state untouched.
             if (it.isNullOrEmpty()) return@observe
             try {
                 mDataBinding.emptyView.dismissLoading()
                 mDataBinding.rvRank.removeAllViews()
-                rankAdapter.setNewInstance(it)
+                rankAdapter.setNewInstance(it as MutableList<CategoryInfoBean>)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -140,7 +140,7 @@ class CharacterMarketFragment :
      */
     private fun observePersonalSettings() {
         if (isAdded && context != null) {
-            mViewModel.personalSettingInfo.observe(this) {
+            mViewModel.getPersonalSettingInfo().observe(this) {
                 // The failure hint is set before the empty check, so an empty result leaves "加载失败"
                 // on the empty view.
                 mDataBinding.emptyView.dismissLoading()

@@ -48,7 +48,7 @@ class CharacterSearchActivity :
     private var searchResultShown = false
 
     private val resultFragment: CharacterSearchResultFragment by lazy {
-        CharacterSearchResultFragment.getInstance()
+        CharacterSearchResultFragment.instance
     }
 
     override fun getLayoutId(): Int {
@@ -120,7 +120,7 @@ class CharacterSearchActivity :
     private fun loadRecommendSearch() {
         mDataBinding.emptyView.visibility = View.VISIBLE
         mDataBinding.emptyView.showLoading()
-        mViewModel.recommendSearch.observe(this) {
+        mViewModel.getRecommendSearch().observe(this) {
             mDataBinding.emptyView.dismissLoading()
             mDataBinding.emptyView.visibility = View.GONE
             showRecommend(it?.hotWords)
@@ -193,7 +193,7 @@ class CharacterSearchActivity :
         mDataBinding.emptyView.visibility = View.VISIBLE
         mDataBinding.flSearchResultContainer.visibility = View.GONE
         mDataBinding.emptyView.showLoading()
-        hideKeyBoard(this, mDataBinding.etSearch)
+        hideKeyBoard(mDataBinding.etSearch)
         mViewModel.search(search).observe(this) {
             searching = false
             searchResultShown = false
@@ -235,7 +235,7 @@ class CharacterSearchActivity :
                             try {
                                 showAddToKeyboardDialog(
                                     chat,
-                                    isShowVipLock = (chat.isVip == 0 && !GlobalConfig.isVip())
+                                    isShowVipLock = (chat.isVip == 0 && !GlobalConfig.isVip)
                                 )
                             } catch (e: Exception) {
                                 e.printStackTrace()

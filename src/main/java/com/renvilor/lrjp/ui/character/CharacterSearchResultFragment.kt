@@ -90,8 +90,8 @@ class CharacterSearchResultFragment :
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_character_search_result
+    override fun getLayoutId(): Int
+        = R.layout.fragment_character_search_result
 
 
     private fun bindListeners() {
@@ -134,7 +134,7 @@ class CharacterSearchResultFragment :
      * Listeners are bound here, once.
      */
     override fun onFragmentFirstVisible() {
-        TraceManager.trace("人设市场各分类页面", keyword = keyword)
+        TraceManager.trace("人设市场各分类页面", objectName = keyword)
 
         val recyclerView = mDataBinding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)

@@ -53,9 +53,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
 
     override fun initView() {
         pageId = intent.getIntExtra(KEY_PAGE_ID, 0)
-        cachedVipType = GlobalConfig.getVipType()
+        cachedVipType = GlobalConfig.vipType
         mDataBinding.recyclerView.apply {
-            setInterceptEvent(true)
             // Qualified with the activity because inside apply the bare names resolve to the
             // RecyclerView's own layoutManager and adapter.
             layoutManager = this@ArticleDetailActivity.layoutManager
@@ -169,7 +168,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
         super.onResume()
         // cachedVipType is never refreshed, so while membership differs from the value read at
         // start, every resume rebinds all pages.
-        if (adapter.data.isNotEmpty() && cachedVipType != GlobalConfig.getVipType()) {
+        if (adapter.data.isNotEmpty() && cachedVipType != GlobalConfig.vipType) {
             adapter.notifyItemRangeChanged(0, adapter.itemCount)
             vipChanged = true
         }
@@ -186,7 +185,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
         try {
             val position = layoutManager.findFirstCompletelyVisibleItemPosition()
             val item = adapter.data[position] as TutorialsViewPageBean
-            if (item.isVip == 0 && !GlobalConfig.isVip()) {
+            if (item.isVip == 0 && !GlobalConfig.isVip) {
                 val webView = adapter.getViewByPosition(position, R.id.webView) as WebView?
                 webView?.let {
                     if (it.canGoBack()) {

@@ -246,7 +246,7 @@ class CourseFragment : BaseLazyFragment<FragmentCourseBinding, CourseViewModel>(
 
     fun setupHotRankPager(hotRanks: List<TutorialsViewPageBean>) {
         try {
-            hotRankAdapter = CourseHotRankPageAdapter(hotRanks)
+            hotRankAdapter = CourseHotRankPageAdapter(hotRanks as MutableList<TutorialsViewPageBean>)
             mDataBinding.vpHotRank.adapter = hotRankAdapter
             mDataBinding.vpHotRank.offscreenPageLimit = 3
             hotRankAdapter?.itemClickCallback = { item ->

@@ -187,7 +187,7 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
         category = arguments?.getString(BUNDLE_KEY_TAB) ?: ""
         pageFrom = arguments?.getString(BUNDLE_KEY_PAGE_FROM) ?: PARENT_IS_TAB_COURSE
         if (!category.isNullOrBlank()) {
-            TraceManager.trace("课程页面", "课程分类页面", content = category)
+            TraceManager.trace("课程页面", "课程分类页面", objectName = category)
         }
         isMineCollect = (pageFrom == PARENT_IS_COLLECT)
         // PAGE_SIZE must be set before setupRefreshByPage, which starts the first request.
@@ -197,7 +197,7 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
         // initRecyclerView runs before this so the list exists when the first result arrives.
         // Search pages start no request here; they wait for setSearchWord.
         setupRefreshByPage()
-        adapter.entrance = pageFrom
+        adapter.setEntrance(pageFrom)
         setupRefresh()
         registerListeners()
     }
@@ -254,7 +254,7 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
     }
 
     fun setParentAliveStatus(isAlive: Boolean) {
-        adapter.alive = isAlive
+        adapter.setAlive(isAlive)
     }
 
     @SuppressLint("NotifyDataSetChanged")

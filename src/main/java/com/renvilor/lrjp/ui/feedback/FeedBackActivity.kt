@@ -170,9 +170,9 @@ class FeedBackActivity : WrapTakePhotoActivity<ActivityFeedbackBinding, BaseView
         uploadAdapter.setOnItemClickListener { _, _, position ->
             val item = uploadAdapter.getItem(position)
             if (item.uploadType == 0) {
-                setHasPermissionRequestResult(false)
+                hasPermissionRequestResult = false
                 // Only one image is picked per tap, so takeSuccess reads images[0] only.
-                takePhoto?.onPickMultiple(1)
+                getTakePhoto()?.onPickMultiple(1)
             }
         }
     }

@@ -210,7 +210,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     }
 
     fun exitExperience() {
-        hideKeyBoard(this, mDataBinding.etBottom)
+        hideKeyBoard(mDataBinding.etBottom)
         guideView?.remove()
         TeaseService.inputServiceGlobal?.finishKeyboardGuide()
         // With 101 the subscribe page opens for non-VIP users. Values other than 0 and 101 only
@@ -218,7 +218,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
         when (fromType) {
             0 -> {
                 startActivity(Intent(this, MainActivity::class.java))
-                if (GlobalConfig.isVip()) {
+                if (GlobalConfig.isVip) {
                     openSubscribeIfNotVip()
                 }
             }
@@ -231,7 +231,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     }
 
     fun openSubscribeIfNotVip() {
-        if (!GlobalConfig.isVip()) {
+        if (!GlobalConfig.isVip) {
             SubscribeActivity.start(this, "体验键盘页面")
         }
     }

@@ -130,7 +130,7 @@ class GuidePermissionActivity : BaseActivity<ActivityGuidePermissionBinding, Bas
                 TraceManager.trace(
                     "开启键盘引导页面",
                     "启用键盘按钮",
-                    whetherShed = true
+                    isClick = true
                 )
 
                 // The video is paused and hidden while the user is in system settings; onResume
@@ -188,7 +188,7 @@ class GuidePermissionActivity : BaseActivity<ActivityGuidePermissionBinding, Bas
                 TraceManager.trace(
                     "设置输入法",
                     "成功切换输入法",
-                    whetherShed = true
+                    isClick = true
                 )
                 inputMethodChangedCallback?.invoke()
             }
@@ -311,13 +311,13 @@ class GuidePermissionActivity : BaseActivity<ActivityGuidePermissionBinding, Bas
                         }.showPaySuccess()
 
                     },
-                    closeListener = {
+                    payErrorListener = {
                         payDetainmentShown = true
                         specialPayAssist.showPayDetainment {
                             resumePlayback()
                         }
                     },
-                    payDialogDismissListener = {
+                    dismissListener = {
                         if (!payDetainmentShown) {
                             resumePlayback()
                         }

@@ -12,8 +12,8 @@ import com.renvilor.lrjp.datasupply.trace.TraceManager
 import java.util.Calendar
 
 class GuideSetBirthdayFragment : BaseLazyFragment<FragmentGuideSetBirthdayBinding, GuideViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_guide_set_birthday
+    override fun getLayoutId(): Int
+        = R.layout.fragment_guide_set_birthday
 
     companion object{
         fun getInstance(): Fragment = GuideSetBirthdayFragment()
@@ -54,7 +54,7 @@ class GuideSetBirthdayFragment : BaseLazyFragment<FragmentGuideSetBirthdayBindin
     @SuppressLint("SetTextI18n")
     override fun onFragmentFirstVisible() {
         TraceManager.trace("键盘基础预设年龄选择页面")
-        male = GlobalConfig.isMale
+        male = GlobalConfig.isMale()
         refreshGenderViews()
         matchingAge = GlobalConfig.userBean?.extra?.age ?: 0
         var birthday = GlobalConfig.userBean?.extra?.birthday

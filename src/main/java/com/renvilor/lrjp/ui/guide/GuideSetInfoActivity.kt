@@ -116,7 +116,7 @@ class GuideSetInfoActivity : BaseActivity<ActivityGuideSetInfoBinding, GuideView
                 // feature; otherwise only the login link is hidden.
                 if (it == 0) {
                     mDataBinding.tvToLogin.visibility = View.GONE
-                    if (GlobalConfig.getUserBean() != null && GlobalConfig.checkHasFeature()) {
+                    if (GlobalConfig.userBean != null && GlobalConfig.checkHasFeature()) {
                         // Marks setup as complete before MainActivity starts and this screen
                         // finishes.
                         MMKVUtil.setInformation("key_mm_kv_complete_set_info", true)
@@ -202,10 +202,10 @@ class GuideSetInfoActivity : BaseActivity<ActivityGuideSetInfoBinding, GuideView
                 0 -> {
                     // The cast relies on the birthday fragment being added first in initView.
                     val fragment = (mFragments[currentPage] as GuideSetBirthdayFragment)
-                    birthdayDate = fragment.getBirthdayDate()
-                    matchingAge = fragment.getMatchingAge()
-                    matchingZodiac = fragment.getMatchingZodiac()
-                    gender = fragment.getSelectGender()
+                    birthdayDate = fragment.birthdayDate
+                    matchingAge = fragment.matchingAge
+                    matchingZodiac = fragment.matchingZodiac
+                    gender = fragment.selectGender
                     // Ages of 0 or 1 are rejected and the page stays put; 0 is also the value
                     // before any read.
                     if (matchingAge <= 1) {
@@ -220,7 +220,7 @@ class GuideSetInfoActivity : BaseActivity<ActivityGuideSetInfoBinding, GuideView
                     TraceManager.trace(
                         "键盘基础预设年龄选择页面",
                         "年龄下一步按钮",
-                        true, age = matchingAge.toFloat()
+                        true, objectNum = matchingAge.toFloat()
                     )
 
                 }
@@ -322,7 +322,7 @@ class GuideSetInfoActivity : BaseActivity<ActivityGuideSetInfoBinding, GuideView
         }
         try {
             val mPermissions: MutableList<String> = ArrayList()
-            if (!hasNoticePermission(this)) {
+            if (!hasNoticePermission()) {
                 // POST_NOTIFICATIONS is a runtime permission only from Android 13.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     mPermissions.add("android.permission.POST_NOTIFICATIONS")

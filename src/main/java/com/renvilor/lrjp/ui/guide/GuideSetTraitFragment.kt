@@ -23,8 +23,8 @@ class GuideSetTraitFragment : BaseLazyFragment<FragmentGuideSetTraitBinding, Gui
     private var pageAdapter: TraitPageAdapter? = null
     private val traitList = mutableListOf<CategoryInfoBean>()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_guide_set_trait
+    override fun getLayoutId(): Int
+        = R.layout.fragment_guide_set_trait
 
     override fun onFragmentFirstVisible() {
         //页面埋点

@@ -184,7 +184,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
     }
 
     private fun updateUnpaidState() {
-        if (GlobalConfig.isVip()) {
+        if (GlobalConfig.isVip) {
             mDataBinding.isShowUnpaid = false
             isUnpaidTracked = false
             return
@@ -299,7 +299,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
                 if (promotion?.payType == PayMode.HONOR.value) {
                     productId = promotion?.honor?.productId
                 }
-                if (GlobalConfig.isVip() || promotion == null || productId.isNullOrBlank()) return
+                if (GlobalConfig.isVip || promotion == null || productId.isNullOrBlank()) return
                 TraceManager.trace("首页", "特惠图标", true)
                 // 直接打开订阅页面
                 openSubscribe("首页_特惠弹窗")
@@ -423,7 +423,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
         // The banner starts hidden and is shown only for VIPs with a non-blank image URL. The
         // exposure flag resets whenever it is hidden.
         mDataBinding.ivMentorBanner.visibility = View.GONE
-        if (GlobalConfig.isVip()) {
+        if (GlobalConfig.isVip) {
             val imgUrl =
                 GlobalConfig.configBean?.adHomeBannerImgUrl
             if (imgUrl.isNullOrBlank()) {
@@ -432,7 +432,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
             }
             mDataBinding.ivMentorBanner.visibility = View.VISIBLE
             if (!isMentorBannerTracked) {
-                TraceManager.trace("情感导师入口", entrance = "首页情感导师banner")
+                TraceManager.trace("情感导师入口", objectName = "首页情感导师banner")
                 isMentorBannerTracked = true
             }
             GlideUtils.loadImageView(context, imgUrl, mDataBinding.ivMentorBanner)
@@ -508,7 +508,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
             productId = promotion?.honor?.productId
         // The icon is hidden for VIPs, when there is no promotion, on Huawei-check channels, or
         // when the effective productId is blank.
-        if (GlobalConfig.isVip()
+        if (GlobalConfig.isVip
             || promotion == null
             || GlobalConfig.huaWeiCheck() /* 华为渠道不展示特惠 */
             || productId.isNullOrBlank()
@@ -554,7 +554,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
     }
 
     private fun refreshVipStatus() {
-        if (GlobalConfig.huaWeiCheck() || GlobalConfig.isVip()) {
+        if (GlobalConfig.huaWeiCheck() || GlobalConfig.isVip) {
             mDataBinding.clVipCard.visibility = View.GONE
             return
         }
@@ -630,7 +630,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
             true,
             "首页小banner"
         )
-        TraceManager.trace("使用教程", "主页面", entrance = "首页小banner")
+        TraceManager.trace("使用教程", "主页面", objectName = "首页小banner")
         TutorialsActivity.start(requireActivity())
     }
 

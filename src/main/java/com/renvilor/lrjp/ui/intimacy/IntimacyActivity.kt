@@ -40,7 +40,7 @@ class IntimacyActivity : BaseActivity<ActivityIntimacyBinding, IntimacyViewModel
         val currentIntimacy = GlobalConfig.getUserIntimacy()
         // The progress bar is seeded before showIntimacy, so the +/- buttons step from the stored
         // value.
-        mDataBinding.progressBar.setProgress(currentIntimacy, 0)
+        mDataBinding.progressBar.setProgress(currentIntimacy.toFloat(), 0)
         showIntimacy(currentIntimacy)
         mDataBinding.titleBar.setTitleBarBackgroundColor(R.color.transparent)
         mDataBinding.titleBar.setTitle("")
@@ -56,7 +56,7 @@ class IntimacyActivity : BaseActivity<ActivityIntimacyBinding, IntimacyViewModel
         mDataBinding.ivAdd.setOnClickListener {
             // getProgress is a float; step up by 5 and cap at 100, e.g. 97 becomes 100.
             val newIntimacy = minOf(
-                mDataBinding.progressBar.getProgress() + 5,
+                mDataBinding.progressBar.progress + 5,
                 100f
             ).toInt()
             showIntimacy(newIntimacy)
@@ -75,7 +75,7 @@ class IntimacyActivity : BaseActivity<ActivityIntimacyBinding, IntimacyViewModel
         mDataBinding.ivMinus.setOnClickListener {
             // Step down by 5 and floor at 0, e.g. 3 becomes 0.
             val newIntimacy = maxOf(
-                mDataBinding.progressBar.getProgress() - 5,
+                mDataBinding.progressBar.progress - 5,
                 0f
             ).toInt()
             showIntimacy(newIntimacy)
@@ -93,7 +93,7 @@ class IntimacyActivity : BaseActivity<ActivityIntimacyBinding, IntimacyViewModel
             // The stored value need not be a multiple of 5, so round to the nearest one.
             // Remainders 3 and 4 round up and 1 and 2 round down, e.g. 63 saves as 65 and 62 saves
             // as 60.
-            var value: Int = mDataBinding.progressBar.getProgress().toInt()
+            var value: Int = mDataBinding.progressBar.progress.toInt()
             // 计算差值
             if (value % 5 != 0) {
                 val diff = value % 5
@@ -127,14 +127,14 @@ class IntimacyActivity : BaseActivity<ActivityIntimacyBinding, IntimacyViewModel
                 // The list can arrive after showIntimacy has already drawn the fallback text, so
                 // redraw with the current progress.
                 relationDesc = it
-                refreshDescription(mDataBinding.progressBar.getProgress().toInt())
+                refreshDescription(mDataBinding.progressBar.progress.toInt())
             }
         })
     }
 
     fun showIntimacy(intimacy: Int) {
         mDataBinding.tvIntimacyPercent.text = intimacy.toString()
-        mDataBinding.progressBar.setProgress(intimacy)
+        mDataBinding.progressBar.setProgress(intimacy.toFloat())
         refreshDescription(intimacy)
         updateButtonAlpha(intimacy)
 

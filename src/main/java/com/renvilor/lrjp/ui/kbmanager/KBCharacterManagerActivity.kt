@@ -28,7 +28,7 @@ import com.renvilor.lrjp.databinding.ActivityKbCtManagerBinding
 import com.renvilor.lrjp.datasupply.CharacterNotifyChangeManger
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.UserInfoManage
-import com.renvilor.lrjp.datasupply.refreshList
+import com.renvilor.lrjp.datasupply.isRefreshList as refreshList
 import com.renvilor.lrjp.datasupply.tabChangeLiveData
 import com.renvilor.lrjp.datasupply.trace.TraceManager
 import com.renvilor.lrjp.ui.guide.NewbieUpdateKeyboardGuide
@@ -80,7 +80,7 @@ class KBCharacterManagerActivity : BaseActivity<ActivityKbCtManagerBinding, Base
 
     private fun createAdapter(): MyKeyboardAdapter {
         return MyKeyboardAdapter(keyboardList).apply {
-            draggableModule.setDragEnabled(true)
+            draggableModule.isDragEnabled = true
             // All four directions let items move across both rows and columns of the three-column
             // grid.
             draggableModule.itemTouchHelperCallback.setDragMoveFlags(

@@ -48,7 +48,7 @@ class KBPersonInfoSettingActivity : BaseActivity<ActivityKbPersonInfoBinding, Gu
 
     override fun initView() {
         TraceManager.trace("我的页面", "键盘预设页面")
-        originalGender = GlobalConfig.getGender()
+        originalGender = GlobalConfig.gender
         mDataBinding.ivBack.setOnClickListener {
             finish()
         }
@@ -94,7 +94,7 @@ class KBPersonInfoSettingActivity : BaseActivity<ActivityKbPersonInfoBinding, Gu
             }
         }
 
-        gender = GlobalConfig.getGender()
+        gender = GlobalConfig.gender
         male = GlobalConfig.isMale()
         updateGenderViews()
         initDatePicker()

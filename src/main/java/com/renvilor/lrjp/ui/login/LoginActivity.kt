@@ -88,7 +88,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         isBind = intent.getBooleanExtra(ENTRANCE_IS_BIND, false)
         // VIP users force bind mode whenever huaWeiCheck() is false, whatever the intent extra
         // says.
-        if (GlobalConfig.isVip() && GlobalConfig.huaWeiCheck().not()) {
+        if (GlobalConfig.isVip && GlobalConfig.huaWeiCheck().not()) {
             isBind = true
         }
         isGuide = intent.getBooleanExtra(ENTRANCE_GUIDE, false)

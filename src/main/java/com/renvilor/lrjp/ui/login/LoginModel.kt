@@ -60,7 +60,7 @@ class LoginModel : BaseModel() {
         json.put("code", verifyCode)
         // Sends the gender cached on the current user, which is null when no user or extra data is
         // cached.
-        json.put("gender", GlobalConfig.getUserBean()?.extra?.gender)
+        json.put("gender", GlobalConfig.userBean?.extra?.gender)
         WZHttp.post("https://api.example/keyboard/user/login/mobile/v4").upJson(json.toString())
             .execute(object : HttpCallBack<UserBean>() {
 

@@ -87,7 +87,7 @@ class LikeAndCollectActivity : BaseActivity<ActivityMineLikeCollectBinding, Base
         }
         tabTitles.forEachIndexed { index, _ ->
             val fragment =
-                CoursePageFragment.getInstance(category = if (index == 0) "mine_like" else "mine_collect")
+                CoursePageFragment.getInstance(pageFrom = if (index == 0) "mine_like" else "mine_collect")
             fragments.add(fragment)
         }
         val adapter = ViewPage2Adapter(this, fragments)

@@ -20,7 +20,7 @@ import com.renvilor.lrjp.R
 import com.renvilor.lrjp.databinding.FragmentMineBinding
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.UserInfoManage
-import com.renvilor.lrjp.datasupply.setMobileLoginEntrance
+import com.renvilor.lrjp.datasupply.mobileLoginEntrance
 import com.renvilor.lrjp.datasupply.trace.TraceManager
 import com.renvilor.lrjp.extend.copyContentToClipBoard
 import com.renvilor.lrjp.extend.hasNoticePermission
@@ -36,7 +36,7 @@ import com.renvilor.lrjp.view.AutoLinearLayout
 class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
     View.OnClickListener {
 
-    override val layoutId: Int get() = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     companion object {
         fun getInstance(): Fragment {
@@ -85,23 +85,23 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
 
         // With no user bean the name falls back to "游客" and the whole block below is skipped, so
         // the VIP texts and user ID keep whatever they showed before.
-        mDataBinding.tvUserName.text = GlobalConfig.getUserBean()?.nickName ?: "游客"
-        GlobalConfig.getUserBean()?.let {
+        mDataBinding.tvUserName.text = GlobalConfig.userBean?.nickName ?: "游客"
+        GlobalConfig.userBean?.let {
             it.avatar?.takeIf { avatar -> !avatar.isBlank() }?.let { avatar ->
                 GlideUtils.loadImageView(requireContext(), avatar, mDataBinding.ivUserAvatar)
             }
             //VIP状态、时长显示
             val vipPrivilege: String
             val vipManage: String
-            if (GlobalConfig.isVip()) {
-                vipPrivilege = "尊贵的" + GlobalConfig.getUserBean()?.vipOfType
+            if (GlobalConfig.isVip) {
+                vipPrivilege = "尊贵的" + GlobalConfig.userBean?.vipOfType
                 // VIP type 8 is treated as lifetime membership: no expiry date is shown and the
                 // button reads "永久有效" instead of a renewal prompt.
-                if (GlobalConfig.getVipType() == 8) {
+                if (GlobalConfig.vipType == 8) {
                     mDataBinding.tvVipExp.text = "会员永久有效"
                     vipManage = "永久有效"
                 } else {
-                    mDataBinding.tvVipExp.text = GlobalConfig.getUserBean()?.exp.toString() + "到期"
+                    mDataBinding.tvVipExp.text = GlobalConfig.userBean?.exp.toString() + "到期"
                     vipManage = "去续费"
                 }
 
@@ -123,7 +123,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
             "消息通知",
             "系统消息权限弹窗",
             true,
-            value = if (context.hasNoticePermission()) 1f else 0f
+            objectNum = if (context.hasNoticePermission()) 1f else 0f
         )
     }
 
@@ -206,7 +206,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
             R.id.tv_open_vip, R.id.rcl_become_vip, R.id.auto_permission_desc -> {//开通会员入口 + 权益宫格
                 // Lifetime members get a toast instead of the subscribe page; the trace after this
                 // branch is sent in both cases.
-                if (GlobalConfig.getVipType() == 8) {//终身会员
+                if (GlobalConfig.vipType == 8) {//终身会员
                     ToastUtils.showShort("您已开通终身VIP")
                 } else {
                     TrackUtil.onEventSC(true, "我的页面", "我的页面订阅banner")
@@ -236,7 +236,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
 
             R.id.tv_user_tutorial -> {
                 TraceManager.trace("使用教程", "入口按钮", true, "我的页面icon")
-                TraceManager.trace("使用教程", "主页面", source = "我的页面icon")
+                TraceManager.trace("使用教程", "主页面", objectName = "我的页面icon")
                 TutorialsActivity.start(requireActivity())
             }
 
@@ -260,7 +260,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
         // Listeners are bound only once, on first visibility, because this callback runs a single
         // time.
         bindClickListeners()
-        mDataBinding.showCourse = GlobalConfig.getShowCourse()
+        mDataBinding.showCourse = GlobalConfig.showCourse
 
         if (!GlobalConfig.huaWeiCheck()) {
             TraceManager.trace("我的页面", "权益banner立即开通+续费按钮")
@@ -270,13 +270,13 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
     override fun onPause() {
         // The login entrance marker is cleared when leaving the page and set again to "mine" in
         // onResume.
-        setMobileLoginEntrance("")
+        mobileLoginEntrance = ""
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        setMobileLoginEntrance("mine")
+        mobileLoginEntrance = "mine"
         // Refreshing on every resume keeps the notification switch, VIP texts and avatar in step
         // with changes made on other screens or in system settings.
         refreshUserInfo()
@@ -301,7 +301,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, BaseViewModel<*>>(),
 
     fun refreshVipPermissionDesc() {
         // A null or empty list leaves the permission grid unchanged; no adapter is set.
-        GlobalConfig.getConfigBean()?.vipPermissionDescList?.takeIf { it.isNotEmpty() }
+        GlobalConfig.configBean?.vipPermissionDescList?.takeIf { it.isNotEmpty() }
             ?.let { descList ->
                 mDataBinding.autoPermissionDesc.apply {
                     setClickEnable(false)

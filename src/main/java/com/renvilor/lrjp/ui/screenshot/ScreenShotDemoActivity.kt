@@ -17,8 +17,8 @@ import com.renvilor.lrjp.utils.InputUtil
 
 class ScreenShotDemoActivity : BaseActivity<ActivityScreenShotDemoBinding, BaseViewModel<*>>() {
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             // Runs every time layoutId is read, so the dark status font and hidden bars are
             // applied before the layout id is returned.
             ImmersionBar.with(this)

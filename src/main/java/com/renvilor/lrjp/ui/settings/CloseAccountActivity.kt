@@ -19,8 +19,8 @@ import org.json.JSONObject
 
 class CloseAccountActivity : BaseActivity<ActivityCloseAccountBinding, BaseViewModel<*>>() {
 
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             ImmersionBar.with(this).statusBarDarkFont(true).init()
             return R.layout.activity_close_account
         }

@@ -65,7 +65,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, BaseViewModel<*>>
         TraceManager.trace("设置页面")
         // Phone login is shown when no config has been loaded.
         mDataBinding.showPhoneLogin = GlobalConfig.configBean?.showPhoneLogin ?: true
-        mDataBinding.showHonorLogin = GlobalConfig.isShowHonorLogin
+        mDataBinding.showHonorLogin = GlobalConfig.isShowHonorLogin()
         bindClickListeners()
 
         mDataBinding.tvAboutTitle.text = "关于$appName"
@@ -75,7 +75,7 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, BaseViewModel<*>>
     fun refreshUserInfo() {
         // The nickname is set even when logged out.
         mDataBinding.tvNickName.text = GlobalConfig.userBean?.nickName
-        if (GlobalConfig.isLogin) {
+        if (GlobalConfig.isLogin()) {
             GlobalConfig.userBean?.let { userBean ->
                 mDataBinding.tvNickName.text = userBean.nickName
                 mDataBinding.tvCopyVipId.text = userBean.userXid
@@ -224,11 +224,11 @@ class SettingsActivity : BaseActivity<ActivitySettingsBinding, BaseViewModel<*>>
         when (v.id) {
             //用户协议
             R.id.rl_user_agreement -> {
-                WebViewActivity.start(this, "用户协议", GlobalConfig.userAgreementUrl)
+                WebViewActivity.start(this, "用户协议", GlobalConfig.getUserAgreementUrl())
             }
             //隐私政策
             R.id.rl_privacy_agreement -> {
-                WebViewActivity.start(this, "隐私政策", GlobalConfig.privacyAgreement)
+                WebViewActivity.start(this, "隐私政策", GlobalConfig.getPrivacyAgreement())
             }
             //版本更新
             R.id.rl_version_update -> {

@@ -48,8 +48,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
      * Hides the navigation bar whenever the layout id is read, so the splash screen is shown with
      * that bar hidden.
      */
-    override val layoutId: Int
-        get() {
+    override fun getLayoutId(): Int
+        {
             ImmersionBar.with(this)
                 .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
                 .init()
@@ -80,10 +80,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             null,
             "退出",
             "重试",
-            onCancelBtnClick = {
+            cancelListener = {
                 finish()
             },
-            onConfirmBtnClick = {
+            btnSureListener = {
                 // Retry: proceed if online, otherwise check again after a short delay
                 try {
                     networkCheckStarted = true
@@ -119,11 +119,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
             null,
             (if (code == 205) "退出" else null),
             (if (code == 205) "取消注销" else "退出"),
-            cancelable = true,
-            onCancelBtnClick = {
+            cancelListener = {
                 ActivityManager.appExit()
             },
-            onConfirmBtnClick = {
+            btnSureListener = {
                 mViewModel.cancelCloseAccount {
                     routeNext()
                 }

@@ -43,7 +43,7 @@ import com.renvilor.lrjp.datasupply.PayModeBean
 import com.renvilor.lrjp.datasupply.PayModelManager
 import com.renvilor.lrjp.datasupply.PaymentManager
 import com.renvilor.lrjp.datasupply.UserInfoManage
-import com.renvilor.lrjp.datasupply.refreshPersonal
+import com.renvilor.lrjp.datasupply.isRefreshPersonal as refreshPersonal
 import com.renvilor.lrjp.datasupply.trace.TraceManager
 import com.renvilor.lrjp.extend.createGradientDrawable
 import com.renvilor.lrjp.extend.goOnLineService
@@ -70,7 +70,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
      * The adapter starts with an empty list; bindOptions fills it via setNewInstance.
      */
     private val vipOptionAdapter by lazy {
-        SubscribeVipOptionColdBootAdapter(optionList)
+        SubscribeVipOptionColdBootAdapter(optionList as MutableList<SubscribeVipOptionBean>)
     }
 
     val adapter get() = vipOptionAdapter
@@ -273,7 +273,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
             item.layoutType = 0
         }
         (list?.size ?: 0 > 2).let {
-            adapter.setNewInstance(if (it) list?.subList(0, 2) else list)
+            adapter.setNewInstance((if (it) list?.subList(0, 2) else list) as MutableList<SubscribeVipOptionBean>?)
         }
         selectOption(0)
         // An entry position from the caller's bundle selects that option, ticks the agreement and
@@ -386,7 +386,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
                     this,
                     "温馨提示",
                     "支付回调因网络原因可能较慢，稍后请重启app查看支付状态",
-                    confirmText = "我知道了"
+                    sureBtnText = "我知道了"
                 ) {}
             }
 
@@ -680,7 +680,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
     }
 
     private fun onLoginCheck() {
-        if (GlobalConfig.isLogin) {
+        if (GlobalConfig.isLogin()) {
             showMentorDialog()
         } else {
             // Logged-out users see the mentor dialog only after the login dialog completes.

@@ -28,7 +28,7 @@ class TutorialsActivity : BaseActivity<ActivityTutorialsBinding, TutorialsViewMo
                 mDataBinding.emptyView.setNoDataHint("暂无数据")
             } else {
                 mDataBinding.emptyView.visibility = View.GONE
-                adapter.setNewInstance(it)
+                adapter.setNewInstance(it as MutableList<com.renvilor.lrjp.bean.TutorialsBean>)
             }
         }
     }

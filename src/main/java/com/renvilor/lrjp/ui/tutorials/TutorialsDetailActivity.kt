@@ -108,7 +108,7 @@ class TutorialsDetailActivity : BaseActivity<ActivityTutorialsDetailBinding, Bas
             adapter = getImageAdapter()
             addItemDecoration(SpaceItemDecoration(11.dp2px(), 3, 11.dp2px()))
         }
-        adapter.setNewInstance(images)
+        adapter.setNewInstance(images as MutableList<TutorialsInfoBean.TutorialImageBean>?)
         // The viewer gets only non-blank urls; null or blank imgUrl entries are dropped.
         val list = arrayListOf<String>()
         images.forEach {

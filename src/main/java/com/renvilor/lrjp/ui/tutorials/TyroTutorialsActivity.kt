@@ -176,7 +176,7 @@ class TyroTutorialsActivity : BaseActivity<ActivityTyroTutorialsBinding, BaseVie
         }
         // currentPage follows onPageSelected, so this is the image currently shown.
         val mUrl = imageList!![currentPage]
-        ThreadUtils.getExecutor()
+        ThreadUtils.executor
         try {
             // submit().get() blocks the calling thread until Glide finishes, and saving happens
             // inside the listener. A failed load makes get() throw, which is caught below.
@@ -254,7 +254,7 @@ class TyroTutorialsActivity : BaseActivity<ActivityTyroTutorialsBinding, BaseVie
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

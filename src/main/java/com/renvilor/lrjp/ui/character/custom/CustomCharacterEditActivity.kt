@@ -40,8 +40,8 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
 
     var hobbyAdapter: CustomCharacterTraitPageAdapter? = null
     var traitAdapter: CustomCharacterTraitPageAdapter? = null
-    private val selectedHobbies = mutableListOf<CategoryInfoBean>()
-    private val selectedTraits = mutableListOf<CategoryInfoBean>()
+    private val selectedHobbies = arrayListOf<CategoryInfoBean>()
+    private val selectedTraits = arrayListOf<CategoryInfoBean>()
 
 
     /**
@@ -49,7 +49,7 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
      * keyboard opened from etName.
      */
     val hideKeyboardWhenClickEvent: (View) -> Unit = { view ->
-        hideKeyBoard(this,mDataBinding.etName)
+        hideKeyBoard(mDataBinding.etName)
     }
 
 
@@ -103,7 +103,7 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
         })
         mDataBinding.nsvContent.setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
             if (abs(scrollY-oldScrollY)>10){
-                hideKeyBoard(this,mDataBinding.etName)
+                hideKeyBoard(mDataBinding.etName)
             }
 
         }
@@ -233,13 +233,13 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
     }
 
     fun observeViewModel() {
-        mViewModel.hobbyList.observe(this, Observer<List<CategoryInfoBean>?> { list ->
+        mViewModel.getHobbyList().observe(this, Observer<List<CategoryInfoBean>?> { list ->
             if (!list.isNullOrEmpty()) {
                 mDataBinding.emptyView.visibility = View.GONE
                 val first = list[0]
                 first.select = true
-                hobbyAdapter = CustomCharacterTraitPageAdapter(list) { selectedList ->
-                    onHobbySelected(selectedList)
+                hobbyAdapter = CustomCharacterTraitPageAdapter(list as MutableList<CategoryInfoBean>) { selectedList ->
+                    onHobbySelected(selectedList as MutableList<CategoryInfoBean>)
                 }
                 mDataBinding.vpHobby.adapter = hobbyAdapter
                 updateHobbyIndicator()
@@ -249,19 +249,19 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
                 mDataBinding.emptyView.dismissLoading()
             }
         })
-        mViewModel.traitList.observe(this, Observer<List<CategoryInfoBean>?>  { list ->
+        mViewModel.getTraitList().observe(this, Observer<List<CategoryInfoBean>?>  { list ->
             if (!list.isNullOrEmpty()) {
                 mDataBinding.emptyView.visibility = View.GONE
                 val first = list[0]
                 first.select = true
-                traitAdapter = CustomCharacterTraitPageAdapter(list, 12) { selectedList ->
-                    onTraitSelected(selectedList)
+                traitAdapter = CustomCharacterTraitPageAdapter(list as MutableList<CategoryInfoBean>, 12) { selectedList ->
+                    onTraitSelected(selectedList as MutableList<CategoryInfoBean>)
                 }
                 mDataBinding.vpTrait.adapter = traitAdapter
                 updateTraitIndicator()
             }
         })
-        mViewModel.avatarList_2.observe(this, Observer<List<CategoryInfoBean>?> { list ->
+        mViewModel.getAvatarList_2().observe(this, Observer<List<com.renvilor.lrjp.bean.GenerateInfoAvatarBean>?> { list ->
             if (!list.isNullOrEmpty()) {
                 // addAll appends, so every non-empty emission adds its avatars again to
                 // avatarsCategory.
@@ -288,13 +288,13 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
 
     private fun onCustomTagAdded(content: String) {
 
-        hideKeyBoard(this, mDataBinding.etName)
+        hideKeyBoard(mDataBinding.etName)
 
         // 创建自定义标签数据
         val customTag = CategoryInfoBean().apply {
             // Long.hashCode() folds the millisecond timestamp into an Int, so two tags added
             // within the same millisecond get the same id.
-            id = System.currentTimeMillis().hashCode().toLong()
+            id = System.currentTimeMillis().hashCode()
             name = content
         }
 
@@ -326,7 +326,7 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
             // selectedHobbies keeps its previous contents until the new adapter reports a
             // selection through this callback.
             hobbyAdapter = CustomCharacterTraitPageAdapter(currentDataList) { list ->
-                onCustomTagHobbySelected(list)
+                onCustomTagHobbySelected(list as MutableList<CategoryInfoBean>)
             }
             mDataBinding.vpHobby.adapter = hobbyAdapter
             // 将ViewPager滚动到第一页
@@ -339,7 +339,7 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
     fun loadAvatar() {
         GlideUtils.loadImageView(
             this,
-            mViewModel.avatarUrl,
+            mViewModel.getAvatarUrl(),
             mDataBinding.ivAvatar
         )
     }

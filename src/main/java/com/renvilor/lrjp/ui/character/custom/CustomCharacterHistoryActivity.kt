@@ -25,7 +25,6 @@ import com.renvilor.lrjp.databinding.ActivityCustomHistoryBinding
 import com.renvilor.lrjp.datasupply.CharacterNotifyChangeListener
 import com.renvilor.lrjp.datasupply.CharacterNotifyChangeManger
 import com.renvilor.lrjp.datasupply.isRefreshList
-import com.renvilor.lrjp.datasupply.setRefreshList
 import com.renvilor.lrjp.datasupply.trace.TraceManager
 import com.renvilor.lrjp.ui.kbmanager.KBCharacterManagerActivity
 
@@ -72,11 +71,11 @@ class CustomCharacterHistoryActivity : BaseActivity<ActivityCustomHistoryBinding
      */
     fun notifyList(list: List<CustomPersonalBean>){
         //所有之前的消息
-        mViewModel.historyAllList.postValue(list)
+        mViewModel.getHistoryAllList().postValue(list as MutableList<CustomPersonalBean>)
         //未ADD到键盘的消息
-        mViewModel.historyWaitAddList.postValue(list.filter { it.status == 1 } as MutableList<CustomPersonalBean>)
+        mViewModel.getHistoryWaitAddList().postValue(list.filter { it.status == 1 } as MutableList<CustomPersonalBean>)
         //已ADD到键盘的消息
-        mViewModel.historyAddedList.postValue(list.filter { it.status > 1 } as MutableList<CustomPersonalBean>)
+        mViewModel.getHistoryAddedList().postValue(list.filter { it.status > 1 } as MutableList<CustomPersonalBean>)
     }
 
     /**
@@ -123,9 +122,9 @@ class CustomCharacterHistoryActivity : BaseActivity<ActivityCustomHistoryBinding
         super.onResume()
         TrackUtil.onEventSC(false, "定制化人设_人设历史记录页面")
         // The shared refresh flag is read and cleared here, so one change triggers one reload.
-        if(isRefreshList()) {
+        if(isRefreshList) {
             loadHistory()
-            setRefreshList(false)
+            isRefreshList = false
         }
     }
 

@@ -63,7 +63,7 @@ class CustomCharacterHistoryFragment :
     }
 
     fun updateHistoryStatus(bean: CustomPersonalBean) {
-        var allList = mHistoryModel.historyAllList.value
+        var allList = mHistoryModel.getHistoryAllList().value
         // Statuses are changed in place on the shared full list, then the whole list is handed to
         // the activity. When that list is null or empty, nothing is propagated.
         if(allList!=null&&allList.isNotEmpty()){
@@ -85,15 +85,15 @@ class CustomCharacterHistoryFragment :
         // Tab 0 shows the full list, 1 the waiting-to-add list, and 2 the added list. Any other
         // position observes nothing, so the list stays empty.
         if (tabPosition == 0) {
-            mHistoryModel.historyAllList.observe(this) {
+            mHistoryModel.getHistoryAllList().observe(this) {
                 showList(it)
             }
         } else if (tabPosition == 1) {
-            mHistoryModel.historyWaitAddList.observe(this) {
+            mHistoryModel.getHistoryWaitAddList().observe(this) {
                 showList(it)
             }
         } else if (tabPosition == 2) {
-            mHistoryModel.historyAddedList.observe(this) {
+            mHistoryModel.getHistoryAddedList().observe(this) {
                 showList(it)
             }
         }

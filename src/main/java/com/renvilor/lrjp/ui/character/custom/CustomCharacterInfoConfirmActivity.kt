@@ -45,9 +45,9 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
         mDataBinding.ivBack.setOnClickListener { finish() }
         mDataBinding.rvTrait.addItemDecoration(
             SpaceItemDecoration(
-                gapSpaceHorizontal = 12.dp2px(),
-                canUseSpanCount = 3,
-                gapSpacePaddingVertical = 10.dp2px()
+                columnSpace = 12.dp2px(),
+                spanCount = 3,
+                rowSpace = 10.dp2px()
             )
         )
         mDataBinding.rvTrait.adapter = traitAdapter
@@ -60,7 +60,7 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
         super.onResume()
         // This runs in onResume so that returning from the subscription screen as a member removes
         // the button's drawable. The drawable is never restored here.
-        if (GlobalConfig.isVip()) {
+        if (GlobalConfig.isVip) {
             mDataBinding.tvGenerate.setCompoundDrawables(null, null, null, null)
         }
     }
@@ -92,7 +92,7 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
             tvCharacterName.text = characterName
             tvNickName.text = nickName
             tvJob.text = job
-            tvGender.text = GlobalConfig.getGender()
+            tvGender.text = GlobalConfig.gender
             tvAge.text = "${GlobalConfig.userBean?.extra?.age},${GlobalConfig.userBean?.extra?.starSign}"
             // Null names become empty entries, so ["Reading", null] becomes "Reading/".
             tvHobbies.text = hobbies.joinToString("/") { it.name ?: "" }
@@ -113,7 +113,7 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
     }
 
     private fun observeAvatarList() {
-        mViewModel.avatarList_2.observe(this) { response ->
+        mViewModel.getAvatarList_2().observe(this) { response ->
             if (response != null && response.isNotEmpty()) {
                 mViewModel.avatarsCategory.addAll(response)
             }
@@ -126,7 +126,7 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
 
         // Only members save the character. Others are sent to the subscription screen with a
         // source tag.
-        if (GlobalConfig.isVip()) {
+        if (GlobalConfig.isVip) {
             val hobbyContent = hobbies.joinToString("/") { it.name ?: "" }
             val traitsContent = traits.map { it.name ?: "" }.toMutableList()
 

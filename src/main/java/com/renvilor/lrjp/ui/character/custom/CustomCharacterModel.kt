@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.model.BaseModel
 
 import com.airbnb.base.const_.JsonUtils
-import com.airbnb.base.utils.LogUtilKt
+import com.airbnb.base.utils.logD
 import com.airbnb.base.utils.ToastUtils
 import com.hunter.network.WZHttp
 import com.hunter.network.cache.model.CacheMode
@@ -42,7 +42,7 @@ class CustomCharacterModel : BaseModel() {
                 }
 
                 override fun onError(e: HttpResponseException) {
-                    LogUtilKt.logD(e.code.toString() + e.message)
+                    logD(e.code.toString() + e.message)
                     // Null marks failure, as distinct from the empty list posted in onCompleteOk.
                     data.postValue(null)
                 }
@@ -76,7 +76,7 @@ class CustomCharacterModel : BaseModel() {
                     }
 
                     override fun onError(e: HttpResponseException) {
-                        LogUtilKt.logD(e.code.toString() + e.message)
+                        logD(e.code.toString() + e.message)
                         data.postValue(null)
                     }
 
@@ -102,7 +102,7 @@ class CustomCharacterModel : BaseModel() {
                     }
 
                     override fun onError(e: HttpResponseException) {
-                        LogUtilKt.logD(e.code.toString() + e.message)
+                        logD(e.code.toString() + e.message)
                         data.postValue(null)
                     }
                 })
@@ -125,7 +125,7 @@ class CustomCharacterModel : BaseModel() {
                     override fun onError(e: HttpResponseException) {
                         // Nothing is posted here, so observers get no value when the request
                         // fails.
-                        LogUtilKt.logD(e.code.toString() + e.message)
+                        logD(e.code.toString() + e.message)
 
                     }
                 })
@@ -147,7 +147,7 @@ class CustomCharacterModel : BaseModel() {
                 }
 
                 override fun onError(e: HttpResponseException) {
-                    LogUtilKt.logD(e.code.toString() + e.message)
+                    logD(e.code.toString() + e.message)
 
                 }
             })
@@ -199,7 +199,7 @@ class CustomCharacterModel : BaseModel() {
                     // Observers get null on failure; the toast shows the server message, or a
                     // default text when it is missing.
                     override fun onError(e: HttpResponseException) {
-                        LogUtilKt.logD(e.code.toString() + e.message)
+                        logD(e.code.toString() + e.message)
                         ToastUtils.showShort(e.msg ?: "数据出错，请稍后重试")
                         data.postValue(null)
                     }
@@ -277,7 +277,7 @@ class CustomCharacterModel : BaseModel() {
                     }
 
                     override fun onError(e: HttpResponseException) {
-                        LogUtilKt.logD(e.code.toString() + e.message)
+                        logD(e.code.toString() + e.message)
                         ToastUtils.showShort(e.msg ?: "数据出错，请稍后重试")
                         data.postValue(null)
                     }
@@ -304,7 +304,7 @@ class CustomCharacterModel : BaseModel() {
                     }
 
                     override fun onError(e: HttpResponseException) {
-                        LogUtilKt.logD(e.code.toString() + e.message)
+                        logD(e.code.toString() + e.message)
                         ToastUtils.showShort(e.msg ?: "数据出错，请稍后重试")
                         data.postValue(null)
                     }
@@ -335,7 +335,7 @@ class CustomCharacterModel : BaseModel() {
                 }
 
                 override fun onError(e: HttpResponseException) {
-                    LogUtilKt.logD(e.code.toString() + e.message)
+                    logD(e.code.toString() + e.message)
                     data.postValue(1)
                     ToastUtils.showShort(e.msg ?: "数据出错，请稍后重试")
                 }

@@ -41,7 +41,7 @@ class CustomCharacterViewModel : BaseViewModel<CustomCharacterModel>() {
     }
 
     //生成形象
-    fun getAvatarList_2(): MutableLiveData<MutableList<GenerateInfoAvatarBean>> {
+    fun getAvatarList_2(): MutableLiveData<List<GenerateInfoAvatarBean>> {
         return mModel.getAvatarList()
     }
 
@@ -144,22 +144,22 @@ class CustomCharacterViewModel : BaseViewModel<CustomCharacterModel>() {
 
     //个人信息
     @Throws(JSONException::class)
-    fun getPersonalSettingInfo(): MutableLiveData<MutableList<CategoryBean>> {
+    fun getPersonalSettingInfo(): MutableLiveData<List<CategoryBean>> {
         return mModel.getPersonalSettingInfo()
     }
 
     //爱好
-    fun getHobbyList(): MutableLiveData<MutableList<CategoryInfoBean>> {
+    fun getHobbyList(): MutableLiveData<List<CategoryInfoBean>> {
         return mModel.getHobbyList()
     }
 
     //特质
-    fun getTraitList(): MutableLiveData<MutableList<CategoryInfoBean>> {
+    fun getTraitList(): MutableLiveData<List<CategoryInfoBean>> {
         return mModel.getTraitList()
     }
 
     //历史个性化列表
-    fun getHistoryList(page: Int, pageSize: Int): MutableLiveData<MutableList<CustomPersonalBean>> {
+    fun getHistoryList(page: Int, pageSize: Int): MutableLiveData<List<CustomPersonalBean>> {
         return mModel.getHistoryList(page, pageSize)
     }
 

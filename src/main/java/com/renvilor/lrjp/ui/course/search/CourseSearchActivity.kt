@@ -37,7 +37,7 @@ class CourseSearchActivity : BaseActivity<ActivitySearchBinding, CourseViewModel
     }
 
     private val resultFragmentLazy: Lazy<CoursePageFragment> = lazy {
-        CoursePageFragment.getInstance(categoryKey = "search")
+        CoursePageFragment.getInstance(pageFrom = "search")
     }
     private val recommendFragmentLazy: Lazy<SearchRecommendFragment> = lazy {
         SearchRecommendFragment.getInstance()
@@ -83,7 +83,7 @@ class CourseSearchActivity : BaseActivity<ActivitySearchBinding, CourseViewModel
         mDataBinding.etSearch.setText(word)
         getResultFragment().setSearchWord(word)
         recordSearchHistory(word)
-        hideKeyBoard(this, mDataBinding.etSearch)
+        hideKeyBoard(mDataBinding.etSearch)
         // The cursor is moved to the end of the new text, so this must run after setText.
         try {
             word?.let {
@@ -106,7 +106,7 @@ class CourseSearchActivity : BaseActivity<ActivitySearchBinding, CourseViewModel
                 TraceManager.trace("课程页面", "用户输入的搜索词条",true, mDataBinding.etSearch.text.toString())
             }
             doSearch(text)
-            hideKeyBoard(this, mDataBinding.etSearch)
+            hideKeyBoard(mDataBinding.etSearch)
         }
         mDataBinding.tvSearch.setOnClickListener {
             // The text button reuses the icon's click path, so both trace and search the same way.

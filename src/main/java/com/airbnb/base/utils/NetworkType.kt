@@ -1,0 +1,13 @@
+package com.airbnb.base.utils
+
+/**
+ * Connection kinds reported by [networkType].
+ */
+enum class NetworkType {
+    NETWORK_WIFI,
+    NETWORK_4G,
+    NETWORK_3G,
+    NETWORK_2G,
+    NETWORK_UNKNOWN,
+    NETWORK_NO
+}

@@ -1,0 +1,61 @@
+package com.renvilor.lrjp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Runs the app under Robolectric against the stand-in backend on a loopback port. */
+object AppHost {
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("network.base.url", it.baseUrl()) }
+    }
+
+    /** Runs the main looper (where the network stand-in delivers its answers) until [done] or the time is up. */
+    fun runUntil(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    /** The launcher intent as the system resolves it from the manifest. */
+    fun launcherIntent(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    }
+
+    fun <T : Activity> launch(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Follows the activities [from] starts, as the system would, until one starts nothing within [millis]. */
+    fun follow(from: Activity, millis: Long = 5000): Activity {
+        var current = from
+        while (true) {
+            var next: Intent? = null
+            runUntil(millis) { shadowOf(current).nextStartedActivity?.also { next = it } != null }
+            val started = next ?: return current
+            current = launch(started)
+        }
+    }
+
+    /** The visible texts under [view], in order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
