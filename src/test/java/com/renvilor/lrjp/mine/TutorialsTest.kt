@@ -1,0 +1,52 @@
+package com.renvilor.lrjp.mine
+
+import android.view.View
+import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.ui.tutorials.TutorialsActivity
+import com.renvilor.lrjp.ui.tutorials.TutorialsDetailActivity
+import com.renvilor.lrjp.ui.tutorials.TyroTutorialsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class TutorialsTest {
+    /** Tutorials from Mine: categories from course/list; an image question opens its images and the viewer, a video question plays. */
+    @Test
+    fun tutorialsListDetailAndViewer() {
+        val (main, mine) = MineFlow.openMine()
+        MineFlow.tap(mine.mDataBinding.tvUserTutorial)
+        val list = AppHost.launch<TutorialsActivity>(MineFlow.started(main.get())!!)
+        AppHost.runUntil { MineFlow.viewWithText(list.window.decorView, "截图帮回") != null }
+        assertEquals(View.GONE, list.mDataBinding.emptyView.visibility)
+
+        MineFlow.tap(MineFlow.viewWithText(list.window.decorView, "1、复制对方的话")!!)
+        val detail = AppHost.launch<TutorialsDetailActivity>(MineFlow.started(list)!!)
+        assertEquals("在聊天软件里长按对方消息并复制，然后切换到键盘。", detail.mDataBinding.tvDesc.text.toString())
+        val images = detail.mDataBinding.recyclerView
+        AppHost.runUntil { images.childCount > 0 }
+        MineFlow.tap(images.getChildAt(0))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+
+        MineFlow.tap(MineFlow.viewWithText(list.window.decorView, "2、点击人设生成回复")!!)
+        val video = AppHost.launch<TutorialsDetailActivity>(MineFlow.started(list)!!)
+        assertEquals(View.GONE, video.mDataBinding.recyclerView.visibility)
+        assertEquals(View.VISIBLE, video.mDataBinding.flVideoContainer.visibility)
+    }
+
+    /** The full-screen tutorial viewer as TutorialsAdapter opens it: page counter from the given position. */
+    @Test
+    fun tyroTutorialsPagesImages() {
+        AppHost.server
+        val host = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        TyroTutorialsActivity.start(host, true, arrayListOf(AppHost.server.baseUrl() + "/files/img/a.png",
+            AppHost.server.baseUrl() + "/files/img/b.png"), 1)
+        val tyro = AppHost.launch<TyroTutorialsActivity>(shadowOf(host).nextStartedActivity)
+        assertEquals("2/2", tyro.mDataBinding.tvCount.text.toString())
+        assertEquals(View.VISIBLE, tyro.mDataBinding.flPhoto.visibility)
+    }
+}
