@@ -10,9 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.ui.feedback.FeedBackActivity
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -4,8 +4,7 @@ import androidx.fragment.app.dialog.LoginDialog
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.UserInfoManage
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -5,8 +5,7 @@ import android.widget.NumberPicker
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.ui.kbmanager.KBPersonInfoSettingActivity
 import org.json.JSONObject
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -10,9 +10,7 @@ import com.renvilor.lrjp.ui.AboutActivity
 import com.renvilor.lrjp.ui.BackDoorActivity
 import com.renvilor.lrjp.ui.WebViewActivity
 import com.renvilor.lrjp.ui.settings.SettingsActivity
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

@@ -7,8 +7,7 @@ import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.ui.WebViewActivity
 import com.tencent.sonic.sdk.AgentWebJsInterfaceCompat
 import com.tencent.sonic.sdk.MaiXueJsInterfaceCompat
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
