@@ -1,6 +1,7 @@
 package com.renvilor.lrjp.guide
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.NumberPicker
 import androidx.fragment.app.DialogFragment
@@ -99,6 +100,14 @@ class OnboardingTest {
         for (i in 1..4) traits.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
         assertEquals("最多可以选择三个", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(guide).nextStartedActivity)
+        // Back to page one, another gender: the traits load again for it.
+        guide.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        pass(400)
+        assertEquals(0, guide.findViewById<ViewPager>(R.id.viewpager).currentItem)
+        guide.findViewById<View>(R.id.sl_female).performClick()
+        next.performClick()
+        AppHost.runUntil { AppHost.texts(traitPage(guide)).firstOrNull() == "甜美" }
+        assertEquals("甜美", AppHost.texts(traitPage(guide)).first())
     }
 
     @Test

@@ -70,6 +70,7 @@ class GuideSetTraitFragment : BaseLazyFragment<FragmentGuideSetTraitBinding, Gui
     fun resetData() {
         try {
             traitList.clear()
+            pageAdapter?.notifyDataSetChanged()
         } catch (e: Exception) {
             e.printStackTrace()
         }
