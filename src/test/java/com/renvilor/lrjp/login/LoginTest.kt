@@ -90,14 +90,17 @@ class LoginTest {
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.fl_honor_login).visibility) // the server's config: off
         Steps.tapIn(dialog, R.id.iv_close)
         GlobalConfig.configBean!!.showHonorLogin = true // a config that turns it on
+        ShadowBuild.setBrand("Xiaomi")
+        dialog = open()
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.fl_honor_login).visibility)
+        Steps.tapIn(dialog, R.id.iv_close)
+        ShadowBuild.setBrand("HONOR")
         dialog = open()
         Steps.tapIn(dialog, R.id.vw_deal)
         AppHost.server.clearRequests()
         Steps.tapIn(dialog, R.id.fl_honor_login)
         assertEquals("登录失败，请重试", Steps.toast())
         assertTrue(AppHost.server.requests().none { it.path.contains("honor") })
-        ShadowBuild.setBrand("Xiaomi")
-        assertEquals(View.GONE, open().findViewById<View>(R.id.fl_honor_login).visibility)
     }
 
     /** Settings → log out: user info reloads as this device's guest and the keyboard list reloads. */
