@@ -546,6 +546,10 @@ public final class StubServer {
             case "/keyboard/article/cat/info": {
                 User u = who(b);
                 String cat = s(b, "category");
+                // The app sends the channel's name as the category.
+                for (JsonElement e : data.getAsJsonArray("channels")) {
+                    if (e.getAsJsonObject().get("name").getAsString().equals(cat)) cat = e.getAsJsonObject().get("category").getAsString();
+                }
                 List<JsonObject> all = new ArrayList<>();
                 for (JsonElement e : data.getAsJsonArray("articles")) {
                     JsonObject a = e.getAsJsonObject();

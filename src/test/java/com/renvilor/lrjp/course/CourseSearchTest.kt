@@ -1,0 +1,49 @@
+package com.renvilor.lrjp.course
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.base.utils.MMKVUtil
+import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.R
+import com.renvilor.lrjp.ui.course.search.CourseSearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class CourseSearchTest {
+    @Test
+    fun searchByHotWord() {
+        val course = openCourseTab()
+        course.mDataBinding.rlSearch.performClick()
+        val search = AppHost.launch<CourseSearchActivity>(started(course.requireActivity()))
+        val words = search.findViewById<android.view.ViewGroup>(R.id.auto_layout)
+        AppHost.runUntil { words.childCount > 0 }
+        assertEquals(listOf("冷场", "约会", "暧昧", "随便"), AppHost.texts(words))
+        assertEquals(15, search.findViewById<RecyclerView>(R.id.recycle_view).adapter!!.itemCount)
+
+        (words.getChildAt(1) as TextView).performClick()
+        val results = search.getResultFragment().adapter
+        AppHost.runUntil { results.data.isNotEmpty() }
+        assertEquals(listOf(4, 6, 8), results.data.map { it.id })
+        assertTrue(AppHost.server.requests().last { it.path().endsWith("article/search") }.body().contains("\"fuzzy\":\"约会\""))
+        assertEquals(listOf("约会"), MMKVUtil.getInformation<ArrayList<String>?>("key_course_search_history", null))
+    }
+
+    @Test
+    fun blankSearchIsRefused() {
+        AppHost.server
+        val search = AppHost.launch<CourseSearchActivity>(Intent(RuntimeEnvironment.getApplication(), CourseSearchActivity::class.java))
+        search.findViewById<TextView>(R.id.et_search).text = "   "
+        AppHost.server.clearRequests()
+        search.findViewById<android.view.View>(R.id.iv_search).performClick()
+        AppHost.runUntil(500)
+        assertEquals("请输入要搜索的内容", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppHost.server.requests().none { it.path().endsWith("article/search") })
+    }
+}

@@ -1,0 +1,63 @@
+package com.renvilor.lrjp.course
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.base.utils.MMKVUtil
+import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.R
+import com.renvilor.lrjp.ui.course.VideoActivity
+import com.renvilor.lrjp.ui.subscribe.SubscribeActivity
+import com.velvinor.kpler.FKerVideoView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CourseVideoTest {
+    private fun VideoActivity.first(): View {
+        AppHost.runUntil { adapter.data.isNotEmpty() }
+        return findViewById<RecyclerView>(R.id.recycler_view).holder(0).itemView
+    }
+
+    @Test
+    fun watchVideoFromHotRank() {
+        val course = openCourseTab()
+        MMKVUtil.setInformation("key_video_guide_show", true) // the endless gesture guide would keep the test's looper busy
+        val ranks = course.mDataBinding.vpHotRank
+        AppHost.runUntil { ranks.childCount > 0 }
+        (ranks.getChildAt(0) as RecyclerView).holder(0).itemView.performClick()
+        val video = AppHost.launch<VideoActivity>(started(course.requireActivity()))
+        val player = video.first().findViewById<FKerVideoView>(R.id.video_view)
+        assertEquals(7, video.adapter.data[0].id)
+        assertTrue(shadowOf(player.videoView).videoPath.endsWith("/files/video/article_7.mp4"))
+    }
+
+    @Test
+    fun vipVideoStopsAfterPreview() {
+        AppHost.server
+        MMKVUtil.setInformation("key_video_guide_show", true)
+        fun play(id: Int): Pair<VideoActivity, View> {
+            val video = AppHost.launch<VideoActivity>(Intent(RuntimeEnvironment.getApplication(), VideoActivity::class.java)
+                .putExtra(VideoActivity.KEY_PAGE_ID, id))
+            val item = video.first()
+            // The player runs 6 s into the video.
+            item.findViewById<FKerVideoView>(R.id.video_view).apply { videoView.start(); videoView.seekTo(6000); postProgressUpdate() }
+            AppHost.runUntil(500)
+            return video to item
+        }
+        val (free, freeItem) = play(7)
+        assertEquals(View.GONE, freeItem.findViewById<View>(R.id.tv_vip_lock).visibility)
+        free.finish()
+        val (locked, item) = play(8)
+        assertEquals(View.VISIBLE, item.findViewById<View>(R.id.tv_vip_lock).visibility)
+        assertFalse(item.findViewById<FKerVideoView>(R.id.video_view).videoView.isPlaying)
+        item.findViewById<View>(R.id.tv_vip_lock).performClick()
+        assertEquals(SubscribeActivity::class.java.name, shadowOf(locked).nextStartedActivity.component!!.className)
+    }
+}
