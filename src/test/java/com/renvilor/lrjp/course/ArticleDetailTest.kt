@@ -74,7 +74,7 @@ class ArticleDetailTest {
             AppHost.runUntil { article.data().isNotEmpty() }
             val item = article.list().holder(0).itemView
             // The reader moves to the second half of the pictures.
-            item.findViewById<Banner<*, *>>(R.id.banner).setCurrentItem(2, false)
+            item.findViewById<Banner<*, *>>(R.id.banner).setCurrentItem(2, true)
             return article to item
         }
         fun shadowed(item: View) = DataBindingUtil.getBinding<ItemArticleDetailBinding>(item)!!.showBannerShadow == true
