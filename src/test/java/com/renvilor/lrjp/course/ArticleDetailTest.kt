@@ -48,8 +48,11 @@ class ArticleDetailTest {
         item.tap(R.id.ll_like)
         AppHost.runUntil { AppHost.server.requests().any { it.path().endsWith("article/like") } }
         animate()
-        assertTrue(AppHost.server.requests().last { it.path().endsWith("article/like") }.response().contains("\"hasLike\":true"))
-        assertEquals(formatNum(831), item.findViewById<TextView>(R.id.tv_like_num).text)
+        val liked = AppHost.server.requests().last { it.path().endsWith("article/like") }.response()
+        assertTrue(liked.contains("\"hasLike\":true"))
+        // The count shown is the server's new count (other users' likes included).
+        val count = Regex("\"likeNum\":(\\d+)").find(liked)!!.groupValues[1].toInt()
+        assertEquals(formatNum(count), item.findViewById<TextView>(R.id.tv_like_num).text)
         item.tap(R.id.ll_collect)
         AppHost.runUntil { AppHost.server.requests().any { it.path().endsWith("article/col") } }
         animate()

@@ -29,12 +29,15 @@ fun openMainTab(index: Int): MainActivity {
     MMKVUtil.setInformation("key_mm_kv_agree_deal", true)
     MMKVUtil.setInformation("key_mm_kv_complete_set_info", true)
     val splash = AppHost.launch<Activity>(AppHost.launcherIntent())
-    val main = AppHost.launch<MainActivity>(started(splash))
-    var tab: View = main.findViewById<CommonTabLayout>(R.id.tab_layout).getTitleView(index)
+    return AppHost.launch<MainActivity>(started(splash)).also { it.tapTab(index) }
+}
+
+/** Taps the bottom tab [index] of MainActivity. */
+fun Activity.tapTab(index: Int) {
+    var tab: View = findViewById<CommonTabLayout>(R.id.tab_layout).getTitleView(index)
     while (!tab.hasOnClickListeners()) tab = tab.parent as View
     tab.performClick()
     AppHost.runUntil(2000)
-    return main
 }
 
 fun openCourseTab(): CourseFragment =

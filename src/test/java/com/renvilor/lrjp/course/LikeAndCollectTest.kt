@@ -1,6 +1,7 @@
 package com.renvilor.lrjp.course
 
 import android.view.View
+import androidx.viewpager2.widget.ViewPager2
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.ui.mine.LikeAndCollectActivity
@@ -20,26 +21,16 @@ class LikeAndCollectTest {
         AppHost.runUntil { page.adapter.data.isNotEmpty() }
         page.mDataBinding.recyclerView.holder(0).itemView.findViewById<View>(R.id.ll_like).performClick()
         AppHost.runUntil { page.adapter.data[0].hasLike }
-        val main = openMainTabOf(course)
+        val main = course.requireActivity().apply { tapTab(3) }
         main.findViewById<View>(R.id.tv_mine_course).performClick()
         val mine = AppHost.launch<LikeAndCollectActivity>(started(main))
         val (liked, collected) = mine.fragments
         AppHost.runUntil { liked.adapter.data.isNotEmpty() }
         assertEquals(listOf(1), liked.adapter.data.map { it.id })
-        mine.fragments.size
-        (mine.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.view_page)).currentItem = 1
+        mine.findViewById<ViewPager2>(R.id.view_page).currentItem = 1
         AppHost.runUntil { AppHost.server.requests().any { it.path().endsWith("user/col/list") } }
         AppHost.runUntil(500)
         assertTrue(collected.adapter.data.isEmpty())
         assertTrue(AppHost.texts(collected.mDataBinding.emptyView).contains("暂无文章"))
-    }
-
-    private fun openMainTabOf(course: com.renvilor.lrjp.ui.course.CourseFragment): android.app.Activity {
-        val main = course.requireActivity()
-        var tab: View = main.findViewById<com.flyco.tablayout.CommonTabLayout>(R.id.tab_layout).getTitleView(3)
-        while (!tab.hasOnClickListeners()) tab = tab.parent as View
-        tab.performClick()
-        AppHost.runUntil(2000)
-        return main
     }
 }
