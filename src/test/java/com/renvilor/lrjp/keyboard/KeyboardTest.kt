@@ -1,0 +1,270 @@
+package com.renvilor.lrjp.keyboard
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.inputmethodservice.TeaseService
+import android.inputmethodservice.view.EmptyLoginView
+import android.inputmethodservice.view.KbIntimacyView
+import android.inputmethodservice.view.KbSettingView
+import android.inputmethodservice.view.KbVipDetainmentView
+import android.inputmethodservice.view.KbVipView
+import android.os.Binder
+import android.os.IBinder
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputBinding
+import android.view.inputmethod.InputMethod
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.airbnb.base.const_.JsonUtils
+import com.airbnb.base.utils.MMKVUtil
+import com.google.gson.JsonParser
+import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.R
+import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.datasupply.UserInfoManage
+import com.renvilor.lrjp.ui.guide.GuideModel
+import com.renvilor.lrjp.ui.home.HomeModel
+import com.renvilor.lrjp.ui.splash.SplashModel
+import com.yuyan.imemodule.prefs.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.time.Duration
+
+/** The keyboard's jobs, run as the system runs the input method over an editor, after the app's first start. */
+@RunWith(RobolectricTestRunner::class)
+class KeyboardTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val editor = EditText(app)
+    private lateinit var service: TeaseService
+
+    /** What the app's start and onboarding leave behind (config, guest user, keyboard personas, topics). */
+    @Before
+    fun appFirstRun() {
+        AppHost.server
+        GlobalConfig.configBean = null; GlobalConfig.userBean = null; GlobalConfig.homeBean = null
+        GlobalConfig.keyboardInfoList = null; GlobalConfig.topicsList = null; JsonUtils.userId = null
+        GlobalConfig.screenShotCategoryList.clear()
+        SplashModel().getGlobalConfig(1)
+        GuideModel().skipSetInfo("女", 0, null, null, null, null)
+        UserInfoManage.getTopicsInfo()
+        HomeModel().getHomeData(0)
+        AppHost.runUntil(8000) {
+            GlobalConfig.configBean != null && !GlobalConfig.keyboardInfoList.isNullOrEmpty() && GlobalConfig.homeBean != null &&
+                GlobalConfig.topicsList != null && GlobalConfig.screenShotCategoryList.isNotEmpty()
+        }
+        MMKVUtil.setInformation("key_new_bie_experience_showed", true) // the keyboard guide was seen before
+    }
+
+    /** The system binds the editor, starts input and shows the keyboard window. */
+    private fun openKeyboard() {
+        service = Robolectric.buildService(TeaseService::class.java).create().get()
+        val info = EditorInfo()
+        val ic = editor.onCreateInputConnection(info)
+        val im = service.onCreateInputMethodInterface() as InputMethod
+        // attachToken needs a display area Robolectric lacks; the window gets its token directly.
+        ReflectionHelpers.callInstanceMethod<Any>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
+        im.bindInput(InputBinding(ic, null, 0, 0))
+        im.startInput(ic, info)
+        service.showWindow(true)
+        until(300)
+        // The window manager then tells the window it is visible to the user.
+        ReflectionHelpers.callInstanceMethod<Any?>(service.window.window!!.decorView, "getViewRootImpl")?.let {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        }
+        until(100)
+    }
+
+    private fun all(v: View = service.window.window!!.decorView): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private inline fun <reified T : View> view(): T? = all().filterIsInstance<T>().firstOrNull { it.isShown }
+    private fun byId(id: Int): View = all().first { it.id == id && it.isShown }
+    private fun texts() = AppHost.texts(service.window.window!!.decorView)
+    private fun click(text: String) {
+        until(100)
+        all().first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+    }
+    /** The list row holding [text], as a finger taps it. */
+    private fun item(text: String) {
+        until(100)
+        var v: View = all().first { it is TextView && it.text.toString() == text && it.isShown }
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun toast() = (0 until service.mInputView.childCount).map { service.mInputView.getChildAt(it) }
+        .filterIsInstance<TextView>().firstOrNull { it.isShown }
+
+    private fun copy(text: String) {
+        app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("chat", text))
+        until(200)
+    }
+
+    /** A finger tap on [child] of a list that reads taps through its touch listener. */
+    private fun tap(list: View, child: View) {
+        until(50)
+        val x = child.left + child.width / 2f
+        val y = child.top + child.height / 2f
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Lets frames pass (layout, answers from the backend) until [done]. */
+    private fun until(ms: Long = 5000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            pass(16)
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    private fun press(v: View) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+    private fun answer(path: String) = AppHost.server.requests().last { it.path == path }
+    private fun data(path: String) = JsonParser.parseString(answer(path).response).asJsonObject.get("data")
+    private fun sent(path: String) = AppHost.server.requests().count { it.path == path }
+
+    private fun personaPage() = all().filterIsInstance<ViewPager>().first { it.isShown }.getChildAt(0) as RecyclerView
+
+    @Test
+    fun replyToCopiedChatIsCommitted() {
+        openKeyboard()
+        click("帮你回")
+        copy("今天好累啊")
+        until { personaPage().childCount > 0 }
+        personaPage().getChildAt(0).performClick()
+        until { editor.text.isNotEmpty() }
+        assertTrue(answer("/keyboard/persona/speech/v2").body.contains("今天好累啊"))
+        assertEquals(data("/keyboard/persona/speech/v2").asJsonObject.get("speech").asString, editor.text.toString())
+        assertEquals(4, GlobalConfig.speechFreeTimes())
+    }
+
+    @Test
+    fun replyNeedsChatTextAndFreeUsesThenVipSheet() {
+        openKeyboard()
+        click("帮你回")
+        until { personaPage().childCount > 0 }
+        personaPage().getChildAt(0).performClick()
+        assertEquals("先复制TA说的话", toast()?.text.toString())
+        assertEquals(0, sent("/keyboard/persona/speech/v2"))
+        copy("在干嘛")
+        repeat(5) { n ->
+            personaPage().getChildAt(0).performClick()
+            until { sent("/keyboard/persona/speech/v2") == n + 1 && GlobalConfig.speechFreeTimes() == 4 - n }
+        }
+        personaPage().getChildAt(0).performClick()
+        assertEquals(5, sent("/keyboard/persona/speech/v2"))
+        assertEquals("无免费赠送次数", toast()!!.text.toString())
+        toast()!!.performClick()
+        until { view<KbVipView>() != null }
+    }
+
+    @Test
+    fun polishedVariantReplacesTheText() {
+        openKeyboard()
+        editor.setText("草稿")
+        click("帮润色")
+        byId(R.id.tv_polish_generate).performClick()
+        assertEquals("请先粘贴内容", toast()?.text.toString())
+        copy("周末一起去看电影吧")
+        pass(1100)
+        byId(R.id.tv_polish_generate).performClick()
+        val list = byId(R.id.rv_polish) as RecyclerView
+        until { sent("/keyboard/persona/polish") == 1 && list.childCount == 3 }
+        val variants = data("/keyboard/persona/polish").asJsonObject.getAsJsonArray("speech").map { it.asString }
+        assertTrue("" + list.childCount + " " + list.adapter?.itemCount + " " + list.layoutManager + " " + list.height + " " + texts(), list.childCount == 3)
+        tap(list, list.getChildAt(1))
+        assertEquals(variants[1], editor.text.toString())
+        assertTrue(answer("/keyboard/persona/polish").body.contains("周末一起去看电影吧"))
+    }
+
+    @Test
+    fun openingLineOfATopicIsCommitted() {
+        openKeyboard()
+        click("开场白")
+        until { personaPage().childCount > 0 }
+        assertTrue(texts().containsAll(listOf("初次搭讪", "打个招呼")))
+        personaPage().getChildAt(0).performClick()
+        until { editor.text.isNotEmpty() }
+        assertTrue(answer("/keyboard/prologue/speech").body.contains("\"xid\":\"t101\""))
+        assertEquals(data("/keyboard/prologue/speech").asJsonObject.get("speech").asString, editor.text.toString())
+    }
+
+    @Test
+    fun intimacyIsSavedToTheUser() {
+        openKeyboard()
+        click("亲密度")
+        assertTrue(view<KbIntimacyView>() != null)
+        until { sent("/keyboard/close/list") == 1 && (byId(R.id.tv_desc) as TextView).text.toString() == "朋友" }
+        val add = byId(R.id.vw_add)
+        press(add) // 45 + 17
+        assertEquals("暧昧", (byId(R.id.tv_desc) as TextView).text.toString())
+        byId(R.id.tv_commit).performClick()
+        until { view<KbIntimacyView>() == null }
+        assertTrue(answer("/keyboard/user/close").body.contains("\"close\":62"))
+        assertEquals("修改成功", toast()?.text.toString())
+    }
+
+    @Test
+    fun menuSwitchesLayoutAndOpensTutorial() {
+        openKeyboard()
+        click("更多")
+        assertTrue(until { texts().containsAll(listOf("使用教程", "人设市场", "成为会员")) })
+        byId(R.id.iv_switch_inputmethod).performClick()
+        item("全拼键盘")
+        assertEquals("pinyin", AppPrefs.getInstance().internal.pinyinModeRime.value)
+        assertEquals(null, view<KbSettingView>())
+        click("更多")
+        item("使用教程")
+        assertEquals("kk_liaoren_kb://com.fentano.lrjp/course", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun vipSheetThenDetainmentOffer() {
+        openKeyboard()
+        click("更多")
+        item("成为会员")
+        until { texts().contains("年度会员") }
+        assertTrue(texts().contains("月度会员"))
+        byId(R.id.iv_close).performClick()
+        assertTrue(until { view<KbVipDetainmentView>() != null })
+        byId(R.id.fl_imm_unlock).performClick()
+        pass(100)
+        assertEquals("kk_liaoren_kb://com.fentano.lrjp/vip_detainment_subscribe?sourceIsKey=1", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun loginGates() {
+        GlobalConfig.configBean!!.needLoginUseKeyboard = true // as the server's config would switch it
+        openKeyboard()
+        click("帮你回")
+        assertTrue(view<EmptyLoginView>() != null)
+        click("登录")
+        assertEquals(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component,
+            shadowOf(app).nextStartedActivity.component)
+    }
+}
