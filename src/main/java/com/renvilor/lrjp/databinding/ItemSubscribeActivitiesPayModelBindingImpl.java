@@ -19,7 +19,7 @@ public class ItemSubscribeActivitiesPayModelBindingImpl extends ItemSubscribeAct
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.airbnb.base.view.rounded.RoundedRelativeLayout mboundView0;
     // variables
     // values
     // listeners
@@ -33,7 +33,7 @@ public class ItemSubscribeActivitiesPayModelBindingImpl extends ItemSubscribeAct
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.airbnb.base.view.rounded.RoundedRelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

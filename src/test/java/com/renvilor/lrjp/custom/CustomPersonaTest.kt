@@ -1,0 +1,87 @@
+package com.renvilor.lrjp.custom
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.R
+import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.datasupply.UserInfoManage
+import com.renvilor.lrjp.pay.PayFlow
+import com.renvilor.lrjp.ui.character.custom.CustomCharacterEditActivity
+import com.renvilor.lrjp.ui.character.custom.CustomCharacterHistoryActivity
+import com.renvilor.lrjp.ui.character.custom.CustomCharacterInfoConfirmActivity
+import com.renvilor.lrjp.ui.character.custom.CustomCharacterLauncherActivity
+import com.renvilor.lrjp.ui.subscribe.SubscribeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CustomPersonaTest {
+    private fun pickSecond(pager: ViewGroup) {
+        PayFlow.clickItem((0 until pager.childCount).map { pager.getChildAt(it) }.filterIsInstance<RecyclerView>().minBy { it.left }, 1)
+    }
+
+    /** J49: fill in a persona (with the form's checks), the VIP gate on generating, then history and adding it to the keyboard. */
+    @Test
+    fun designGenerateAndAddToKeyboard() {
+        val main = PayFlow.returningUserMain()
+        // Nothing in the app opens the launcher page: it is started from its own start().
+        CustomCharacterLauncherActivity.start(main)
+        val launcher = AppHost.launch<CustomCharacterLauncherActivity>(shadowOf(main).nextStartedActivity)
+        launcher.findViewById<View>(R.id.rl_start_custom).performClick()
+        val edit = AppHost.launch<CustomCharacterEditActivity>(shadowOf(launcher).nextStartedActivity)
+        val hobby = edit.findViewById<ViewGroup>(R.id.vp_hobby)
+        val trait = edit.findViewById<ViewGroup>(R.id.vp_trait)
+        PayFlow.await(5000) { hobby.childCount > 0 && trait.childCount > 0 }
+
+        edit.findViewById<View>(R.id.tv_go_on).performClick()
+        assertEquals("人设名字不能为空", PayFlow.toast())
+        edit.findViewById<EditText>(R.id.et_name).setText("小夏")
+        edit.findViewById<EditText>(R.id.et_nick_name).setText("宝贝")
+        edit.findViewById<View>(R.id.tv_go_on).performClick()
+        assertEquals("职业不能为空", PayFlow.toast())
+        edit.findViewById<EditText>(R.id.et_job).setText("医生")
+        pickSecond(hobby)
+        pickSecond(trait)
+        edit.findViewById<View>(R.id.tv_go_on).performClick()
+        val confirm = AppHost.launch<CustomCharacterInfoConfirmActivity>(shadowOf(edit).nextStartedActivityForResult.intent)
+        assertTrue(PayFlow.texts(confirm).containsAll(listOf("小夏", "宝贝", "医生")))
+
+        // A non-VIP user meets the subscribe page and nothing is saved.
+        AppHost.server.clearRequests()
+        confirm.findViewById<View>(R.id.fl_generate).performClick()
+        assertEquals(SubscribeActivity::class.java.name, PayFlow.started(confirm))
+        assertTrue(AppHost.server.requests().none { it.path.endsWith("/custom/save") })
+
+        // Made VIP on the server; the app's refresh of the user sees it and the persona is generated.
+        AppHost.server.setVip(GlobalConfig.userBean!!.userId!!, 1, 30)
+        UserInfoManage.getUserInfo { }
+        PayFlow.await(5000) { GlobalConfig.isVip }
+        PayFlow.await(1000)
+        confirm.findViewById<View>(R.id.fl_generate).performClick()
+        PayFlow.await(5000) { confirm.isFinishing }
+        assertTrue(AppHost.server.requests().any { it.path.endsWith("/custom/save") && it.body.contains("医生") })
+
+        val history = AppHost.launch<CustomCharacterHistoryActivity>(shadowOf(confirm).nextStartedActivity)
+        val texts = { PayFlow.texts(history) }
+        assertTrue(texts().toString(), PayFlow.await(5000) { texts().contains("小夏") })
+        val list = history.findViewById<ViewGroup>(R.id.vp_history)
+        var add: View? = null
+        PayFlow.await(5000) {
+            add = generateSequence(listOf<View>(PayFlow.layout(history))) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+                .flatten().firstOrNull { it.id == R.id.tv_add_status }
+            add != null
+        }
+        assertEquals("添加键盘", (add as android.widget.TextView).text.toString())
+        add!!.performClick()
+        PayFlow.await(5000) { PayFlow.toast() == "添加成功" }
+        PayFlow.await(5000) { GlobalConfig.keyboardInfoList.orEmpty().any { it.name == "小夏" } }
+        assertTrue(GlobalConfig.keyboardInfoList.orEmpty().any { it.name == "小夏" })
+    }
+}

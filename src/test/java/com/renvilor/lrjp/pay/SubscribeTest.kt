@@ -1,0 +1,153 @@
+package com.renvilor.lrjp.pay
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.dialog.NewSpecialOfferDialog
+import com.renvilor.lrjp.MainActivity
+import com.renvilor.lrjp.ui.guide.GuidePermissionActivity
+import com.renvilor.lrjp.ui.subscribe.SubscribeColdBootActivity
+import org.junit.Assert.assertEquals
+import androidx.fragment.app.dialog.LoginDialog
+import androidx.fragment.app.dialog.PayDetainmentDialog
+import androidx.fragment.app.dialog.PaySuccessDialog
+import androidx.fragment.app.dialog.PaySuccessMentorDialog
+import androidx.fragment.app.dialog.SubscribeAgreeDialog
+import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.R
+import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.pay.PayFlow.click
+import com.renvilor.lrjp.ui.subscribe.SubscribeActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class SubscribeTest {
+    private val server get() = AppHost.server
+
+    private fun openSubscribe(source: String): ActivityController<SubscribeActivity> {
+        val main = PayFlow.returningUserMain()
+        SubscribeActivity.start(main, source)
+        val intent = shadowOf(main).nextStartedActivity
+        val ctl = Robolectric.buildActivity(SubscribeActivity::class.java, intent).setup()
+        PayFlow.await(5000) { PayFlow.texts(ctl.get()).contains("年度会员") }
+        return ctl
+    }
+
+    /** J36/J39/J40: products from member/config, agreement, login intercept, an order that stays unpaid, then markPaid. */
+    @Test
+    fun subscribeOrdersUnpaidUntilServerMarksPaid() {
+        val ctl = openSubscribe("我的页面")
+        val page = ctl.get()
+        val texts = PayFlow.texts(page)
+        assertTrue(texts.toString(), texts.containsAll(listOf("月度会员", "年度会员", "终身会员")))
+        // The auto-renew month is Alipay only; the year option can be paid by WeChat too.
+        val modes = page.findViewById<ViewGroup>(R.id.ll_pay_mode_container)
+        assertEquals(listOf("支付宝支付"), AppHost.texts(modes))
+        PayFlow.clickItem(page.findViewById(R.id.recycler_view_buy_option), 1)
+        assertEquals(listOf("微信支付", "支付宝支付"), AppHost.texts(modes))
+        modes.getChildAt(0).performClick()
+
+        page.findViewById<View>(R.id.tv_subscribe).performClick()
+        PayFlow.awaitDialog<SubscribeAgreeDialog>(page).click(R.id.tv_ok)
+        // A guest meets the login intercept before any order exists.
+        server.clearRequests()
+        PayFlow.awaitDialog<LoginDialog>(page)
+        assertTrue(server.requests().none { it.path.endsWith("/prepay") })
+        PayFlow.phoneLogin(page, "13700000015")
+
+        PayFlow.await(5000) { PayFlow.dialog<PayDetainmentDialog>(page) != null }
+        val order = server.lastOrderId()!!
+        assertTrue(server.requests().any { it.path.endsWith("/prepay") && it.body.contains("vip_year") })
+        // No WeChat on this device: the pay step fails, the unpaid user is offered the detainment price.
+        assertTrue(PayFlow.dialog<PayDetainmentDialog>(page) != null)
+        assertFalse(GlobalConfig.isVip)
+
+        // Paid elsewhere; back in the app after more than 2.5 s, the refreshed user is VIP.
+        assertTrue(server.markPaid(order))
+        ctl.pause()
+        Thread.sleep(2600)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        ctl.resume()
+        PayFlow.awaitDialog<PaySuccessDialog>(page, 8000).click(R.id.tv_submit)
+        assertTrue(GlobalConfig.isVip)
+        PayFlow.awaitDialog<PaySuccessMentorDialog>(page)
+    }
+
+    /** J37/J38: the cold-boot offer (config switch on), its options, countdown, chips and agreement; closing it leads to the special offer, whose failed pay offers the detainment price. */
+    @Test
+    fun coldBootOfferThenSpecialOfferThenDetainment() {
+        val splash = PayFlow.returningUserSplash()
+        var next: Intent? = null
+        PayFlow.await(8000) { shadowOf(splash).nextStartedActivity?.also { next = it } != null }
+        // The served config has the switch (cold_boot_subscribe_switch) off; a server turning it on:
+        GlobalConfig.configBean!!.coldBootSubscribe = true
+        val mainCtl = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = mainCtl.get()
+        val bootCtl = Robolectric.buildActivity(SubscribeColdBootActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val boot = bootCtl.get()
+        val options = boot.findViewById<RecyclerView>(R.id.recycler_view_buy_option)
+        PayFlow.await(5000) { options.adapter!!.itemCount > 0 }
+        assertEquals(2, options.adapter!!.itemCount)
+        val countdown = boot.findViewById<View>(R.id.cl_countdown_timer)
+        assertEquals(View.GONE, countdown.visibility)
+        PayFlow.clickItem(options, 1)
+        assertTrue(AppHost.texts(boot.findViewById(R.id.ll_pay_mode_container)).containsAll(listOf("微信支付", "支付宝支付")))
+        boot.findViewById<View>(R.id.fl_unlock_btn).performClick()
+        PayFlow.awaitDialog<SubscribeAgreeDialog>(boot).click(R.id.iv_close)
+
+        boot.findViewById<View>(R.id.iv_close).performClick()
+        assertEquals(GuidePermissionActivity::class.java.name, PayFlow.started(boot))
+        assertTrue(boot.isFinishing)
+        PayFlow.await(200)
+        mainCtl.pause().resume()
+        val offer = PayFlow.awaitDialog<NewSpecialOfferDialog>(main)
+        assertTrue(AppHost.texts(offer.dialog!!.window!!.decorView).contains("季度会员活动价"))
+        offer.click(R.id.tv_btn)
+        PayFlow.awaitDialog<SubscribeAgreeDialog>(main).click(R.id.tv_ok)
+        PayFlow.phoneLogin(main, "13700000016")
+        PayFlow.awaitDialog<PayDetainmentDialog>(main)
+        assertTrue(AppHost.server.requests().any { it.path.endsWith("/prepay") && it.body.contains("vip_quarter") })
+        assertFalse(GlobalConfig.isVip)
+    }
+
+    /**
+     * Keyboard VIP sheets: with no app screen alive they open the app through the links
+     * /subscribe?sourceIsKey=&selectedPos= and /vip_detainment_subscribe?sourceIsKey= (KbVipView,
+     * KbVipDetainmentView); the app opens the subscribe page, and selectedPos selects that option and pays at once.
+     */
+    @Test
+    fun keyboardLinksOpenSubscribe() {
+        PayFlow.reset()
+        val app = RuntimeEnvironment.getApplication()
+        fun open(path: String): SubscribeActivity {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("kk_liaoren_kb://${app.packageName}$path")).setPackage(app.packageName)
+            link.component = app.packageManager.resolveActivity(link, 0)!!.activityInfo.let { ComponentName(it.packageName, it.name) }
+            val splash = AppHost.launch<Activity>(link)
+            PayFlow.await(8000) { splash.isFinishing }
+            val started = listOf(shadowOf(splash).nextStartedActivity, shadowOf(splash).nextStartedActivity)
+            assertEquals(setOf(MainActivity::class.java.name, SubscribeActivity::class.java.name), started.map { it.component!!.className }.toSet())
+            return AppHost.launch(started.first { it.component!!.className == SubscribeActivity::class.java.name })
+        }
+        val detain = open("/vip_detainment_subscribe?sourceIsKey=1")
+        assertEquals("键盘挽留弹窗", detain.intent.getStringExtra("trace_type"))
+        assertEquals(1, detain.intent.getIntExtra("sourceIsKey", -1))
+        PayFlow.reset()
+        val sheet = open("/subscribe?sourceIsKey=0&selectedPos=1")
+        assertEquals(1, sheet.intent.getIntExtra("selectedPos", -1))
+        PayFlow.awaitDialog<LoginDialog>(sheet, 8000)
+    }
+}
