@@ -35,6 +35,7 @@ object PayFlow {
     fun reset() {
         AppHost.server
         ActivityManager.activityAliveStack.clear()
+        androidx.fragment.app.dialog.PayDetainmentDialog.dialogShowing = false
         // Kotlin objects outlive a test in Robolectric's shared class loader: drop the last test's user and pages.
         GlobalConfig.userBean = null
         GlobalConfig.homeBean = null
