@@ -51,7 +51,6 @@ class CustomCharacterHistoryFragment :
 
     fun showList(list: List<CustomPersonalBean>) {
         mDataBinding.emptyView.dismissLoading()
-        mDataBinding.recycleView.removeAllViews()
         adapter.setNewInstance(list as MutableList<CustomPersonalBean>)
 
         if (list.isNotEmpty()) {
