@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 class HomeTest {
     @Test
     fun homeShowsMyKeyboardPromotionsAndGuide() {
-        val main = HomeFlow.openMain().get()
+        // home reads the keyboard list only on resume; the splash does not wait for it, so come back once it is in
+        val main = HomeFlow.openMain().pause().resume().get()
         val root = main.window.decorView
         HomeFlow.tap(HomeFlow.withText(root, "首页")!!)
         // my keyboard: the first six of the server's list, in its order

@@ -60,6 +60,7 @@ class KeyboardTest {
         GlobalConfig.configBean = null; GlobalConfig.userBean = null; GlobalConfig.homeBean = null
         GlobalConfig.keyboardInfoList = null; GlobalConfig.topicsList = null; JsonUtils.userId = null
         GlobalConfig.screenShotCategoryList.clear()
+        androidx.appcompat.ActivityManager.activityAliveStack.clear() // earlier tests' screens are never destroyed
         SplashModel().getGlobalConfig(1)
         GuideModel().skipSetInfo("女", 0, null, null, null, null)
         UserInfoManage.getTopicsInfo()
