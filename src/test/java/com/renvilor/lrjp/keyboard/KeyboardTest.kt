@@ -35,6 +35,7 @@ import com.renvilor.lrjp.ui.splash.SplashModel
 import com.yuyan.imemodule.prefs.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,12 @@ class KeyboardTest {
                 GlobalConfig.topicsList != null && GlobalConfig.screenShotCategoryList.isNotEmpty()
         }
         MMKVUtil.setInformation("key_new_bie_experience_showed", true) // the keyboard guide was seen before
+    }
+
+    /** The system takes the keyboard window down again, so a later test draws none of it. */
+    @After
+    fun closeKeyboard() {
+        if (::service.isInitialized) service.window.dismiss()
     }
 
     /** The system binds the editor, starts input and shows the keyboard window. */
