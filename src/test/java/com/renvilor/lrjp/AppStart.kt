@@ -5,12 +5,19 @@ import android.graphics.Canvas
 import android.inputmethodservice.TeaseService
 import android.view.View
 import android.view.ViewGroup
+import android.os.Binder
+import android.os.IBinder
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputBinding
+import android.view.inputmethod.InputMethod
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 
 /**
@@ -26,10 +33,21 @@ class AppStart {
         AppHost.server
         val root: View = if (System.getProperty("start.what") == "keyboard") {
             val service = Robolectric.buildService(TeaseService::class.java).create().get()
-            val input = service.onCreateInputView()
-            service.onStartInputView(EditorInfo(), false)
+            val info = EditorInfo()
+            val connection = android.widget.EditText(RuntimeEnvironment.getApplication()).onCreateInputConnection(info)
+            val method = service.onCreateInputMethodInterface() as InputMethod
+            // attachToken needs a display area Robolectric lacks: the keyboard window gets its token directly.
+            ReflectionHelpers.callInstanceMethod<Any>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
+            method.bindInput(InputBinding(connection, null, 0, 0))
+            method.startInput(connection, info)
+            service.showWindow(true)
+            AppHost.runUntil(300)
+            // The window manager then tells the window it is visible to the user.
+            ReflectionHelpers.callInstanceMethod<Any?>(service.window.window!!.decorView, "getViewRootImpl")?.let {
+                ReflectionHelpers.callInstanceMethod<Any>(it, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+            }
             AppHost.runUntil(2000)
-            input
+            service.mInputView
         } else {
             val activity = AppHost.follow(AppHost.launch(AppHost.launcherIntent()))
             AppHost.runUntil(2000)
