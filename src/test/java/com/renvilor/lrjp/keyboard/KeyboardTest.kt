@@ -1,14 +1,20 @@
 package com.renvilor.lrjp.keyboard
 
+import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Intent
 import android.inputmethodservice.TeaseService
 import android.inputmethodservice.view.EmptyLoginView
 import android.inputmethodservice.view.KbIntimacyView
 import android.inputmethodservice.view.KbSettingView
 import android.inputmethodservice.view.KbVipDetainmentView
 import android.inputmethodservice.view.KbVipView
+import android.inputmethodservice.screen.MediaProjectionActivity
+import android.inputmethodservice.screen.MediaProjectionService
+import android.media.projection.MediaProjectionManager
 import android.os.Binder
+import android.os.Bundle
 import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
@@ -43,8 +49,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import stubdevice.ScreenCaptureDevice
 import java.time.Duration
 
 /** The keyboard's jobs, run as the system runs the input method over an editor, after the app's first start. */
@@ -220,6 +229,51 @@ class KeyboardTest {
         until { editor.text.isNotEmpty() }
         assertTrue(answer("/keyboard/prologue/speech").body.contains("\"xid\":\"t101\""))
         assertEquals(data("/keyboard/prologue/speech").asJsonObject.get("speech").asString, editor.text.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [ScreenCaptureDevice::class, ScreenCaptureDevice.Reader::class])
+    fun screenshotOfTheChatIsAnsweredAndCommitted() {
+        MMKVUtil.setInformation("key_guide_screen_shot_showed", true)
+        ScreenCaptureDevice.screen = TextView(app).apply { text = "她：今天好累啊" }
+        openKeyboard()
+        click("截图回复")
+        until { (byId(R.id.tv_name) as TextView).text.isNotEmpty() }
+        click("截图")
+        val capture = Robolectric.buildActivity(MediaProjectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // The system's capture prompt answers "start now" with the projection's token.
+        val granted = Intent().putExtras(Bundle().apply { putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, Binder()) })
+        shadowOf(capture).receiveResult(shadowOf(capture).nextStartedActivityForResult.intent, Activity.RESULT_OK, granted)
+        Robolectric.buildService(MediaProjectionService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        until { editor.text.isNotEmpty() }
+        val category = GlobalConfig.screenShotCategoryList[0]
+        val upload = answer("/keyboard/screenshot/speech").body
+        assertTrue(upload, upload.contains("\"id\":\"${category.id}\"") && upload.contains("+file screen_shot_"))
+        assertEquals(data("/keyboard/screenshot/speech").asJsonObject.getAsJsonArray("speech")[0].asString, editor.text.toString())
+        assertEquals(2, GlobalConfig.userBean!!.screenShotFree)
+    }
+
+    @Test
+    fun screenshotNeedsAGrantedCaptureThenFreeUses() {
+        MMKVUtil.setInformation("key_guide_screen_shot_showed", true)
+        openKeyboard()
+        click("截图回复")
+        until { (byId(R.id.tv_name) as TextView).text.isNotEmpty() }
+        click("截图")
+        val capture = Robolectric.buildActivity(MediaProjectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(capture).receiveResult(shadowOf(capture).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(capture.isFinishing)
+        assertEquals(null, shadowOf(app).nextStartedService)
+        GlobalConfig.userBean!!.screenShotFree = 0 // as the last upload reported
+        shadowOf(app).clearNextStartedActivities()
+        pass(1100)
+        click("截图")
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        assertEquals("您的免费次数已用完", toast()?.text.toString())
+        toast()!!.performClick()
+        until { view<KbVipView>() != null }
+        assertEquals(0, sent("/keyboard/screenshot/speech"))
     }
 
     @Test
