@@ -13,9 +13,11 @@ import stubserver.StubServer
 
 /** Runs the app under Robolectric against the stand-in backend on a loopback port. */
 object AppHost {
-    val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty("network.base.url", it.baseUrl()) }
-    }
+    private val started: StubServer by lazy { StubServer.start(0) }
+
+    /** This sandbox's backend; the setting is JVM-wide, and a test in another sandbox (graphics mode) points it at its own. */
+    val server: StubServer
+        get() = started.also { System.setProperty("network.base.url", it.baseUrl()) }
 
     /** Runs the main looper (where the network stand-in delivers its answers) until [done] or the time is up. */
     fun runUntil(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {
