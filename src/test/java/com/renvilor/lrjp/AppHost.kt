@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.ActivityManager
+import com.airbnb.base.const_.JsonUtils
+import com.airbnb.base.utils.checkAntiShake
+import com.renvilor.lrjp.datasupply.GlobalConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -18,6 +22,18 @@ object AppHost {
     /** This sandbox's backend; the setting is JVM-wide, and a test in another sandbox (graphics mode) points it at its own. */
     val server: StubServer
         get() = started.also { System.setProperty("network.base.url", it.baseUrl()) }
+
+    /** Kotlin objects outlive a test in Robolectric's shared class loader: drop the last test's user, pages, screens and tap. */
+    fun resetApp() {
+        server
+        GlobalConfig.userBean = null
+        GlobalConfig.homeBean = null
+        GlobalConfig.configBean = null
+        GlobalConfig.keyboardInfoList = null
+        JsonUtils.userId = null
+        ActivityManager.activityAliveStack.clear() // earlier tests' screens are never destroyed
+        checkAntiShake(null) // the last tap of an earlier test (on its own clock) must not block this one
+    }
 
     /** Runs the main looper (where the network stand-in delivers its answers) until [done] or the time is up. */
     fun runUntil(millis: Long = 5000, done: () -> Boolean = { false }): Boolean {

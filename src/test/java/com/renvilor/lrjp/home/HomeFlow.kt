@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.MMKVUtil
-import com.airbnb.base.utils.checkAntiShake
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.MainActivity
 import com.renvilor.lrjp.datasupply.GlobalConfig
@@ -24,16 +23,9 @@ import java.time.Duration
 object HomeFlow {
     /** A returning user (agreed, onboarding done) starts from the launcher; the splash opens MainActivity. */
     fun openMain(): ActivityController<MainActivity> {
-        AppHost.server
-        // Kotlin objects outlive a test in Robolectric's shared class loader: drop the last test's state.
-        GlobalConfig.userBean = null
-        GlobalConfig.homeBean = null
-        GlobalConfig.configBean = null
-        GlobalConfig.keyboardInfoList = null
-        JsonUtils.userId = null
+        AppHost.resetApp()
         NewbieGuideView.newbieGuideHome = false
         NewbieGuideView.newbieShowing = false
-        checkAntiShake(null) // the last test's tap time is from another clock
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true)
         MMKVUtil.setInformation("key_mm_kv_complete_set_info", true)
         val splash = AppHost.launch<Activity>(AppHost.launcherIntent())

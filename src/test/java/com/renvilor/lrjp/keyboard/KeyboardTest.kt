@@ -28,7 +28,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.MMKVUtil
 import com.google.gson.JsonParser
 import com.renvilor.lrjp.AppHost
@@ -66,11 +65,9 @@ class KeyboardTest {
     /** What the app's start and onboarding leave behind (config, guest user, keyboard personas, topics). */
     @Before
     fun appFirstRun() {
-        AppHost.server
-        GlobalConfig.configBean = null; GlobalConfig.userBean = null; GlobalConfig.homeBean = null
-        GlobalConfig.keyboardInfoList = null; GlobalConfig.topicsList = null; JsonUtils.userId = null
+        AppHost.resetApp()
+        GlobalConfig.topicsList = null
         GlobalConfig.screenShotCategoryList.clear()
-        androidx.appcompat.ActivityManager.activityAliveStack.clear() // earlier tests' screens are never destroyed
         SplashModel().getGlobalConfig(1)
         GuideModel().skipSetInfo("女", 0, null, null, null, null)
         UserInfoManage.getTopicsInfo()

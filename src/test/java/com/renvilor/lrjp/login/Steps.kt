@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import com.airbnb.base.const_.JsonUtils
-import com.airbnb.base.utils.checkAntiShake
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.ui.login.LoginActivity
 import com.renvilor.lrjp.ui.settings.SettingsActivity
@@ -68,11 +66,8 @@ object Steps {
 
     /** Robolectric keeps the app's objects between tests: forget what an earlier test's install left in them. */
     fun freshInstall() {
-        AppHost.server
-        GlobalConfig.userBean = null
-        JsonUtils.userId = null
+        AppHost.resetApp()
         WXHolderHelp.api = null
-        checkAntiShake(0) // the last tap of an earlier test (on its own clock) must not block this one
     }
 
     fun phone() = "138" + (10_000_000..99_999_999).random()

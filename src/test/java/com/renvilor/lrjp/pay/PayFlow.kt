@@ -6,9 +6,7 @@ import java.time.Duration
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.appcompat.ActivityManager
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.MMKVUtil
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.MainActivity
@@ -33,15 +31,8 @@ object PayFlow {
     }
 
     fun reset() {
-        AppHost.server
-        ActivityManager.activityAliveStack.clear()
+        AppHost.resetApp()
         androidx.fragment.app.dialog.PayDetainmentDialog.dialogShowing = false
-        // Kotlin objects outlive a test in Robolectric's shared class loader: drop the last test's user and pages.
-        GlobalConfig.userBean = null
-        GlobalConfig.homeBean = null
-        GlobalConfig.configBean = null
-        GlobalConfig.keyboardInfoList = null
-        JsonUtils.userId = null
         GlobalConfig.activitiesClose = false
         GlobalConfig.satisfyExperienceFlow = false
         GlobalConfig.detainmentDialogClose = false
