@@ -2,6 +2,8 @@
 package media.player.support.lib.cache;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -38,5 +40,19 @@ public final class SourceProbe {
             CacheLogger.log(android.util.Log.WARN, "source not available: " + url + " (" + e + ")");
             return false;
         }
+    }
+
+    /** What hears that a source is available: its local file, or null for remote sources. */
+    public interface Listener {
+        void onAvailable(File file);
+    }
+
+    /** Probes url on its own thread; once the source is available, tells listener on the main thread. */
+    public static void whenAvailable(final String url, final Listener listener) {
+        new Thread(() -> {
+            if (!available(url)) return;
+            File file = localFile(url);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onAvailable(file));
+        }, "VideoCacheProbe").start();
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for the video cache proxy provider: pass-through (original URL, no caching) that still reports availability.
 package media.player.support.lib.view;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,19 +44,9 @@ public class VideoCacheProvider {
                 c = clients.get(url);
             }
             if (c != null && !c.listeners.isEmpty()) {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (!SourceProbe.available(url)) return;
-                        final File file = SourceProbe.localFile(url);
-                        new Handler(Looper.getMainLooper()).post(new Runnable() {
-                            @Override
-                            public void run() {
-                                for (CacheAvailableListener l : c.listeners) l.onCacheAvailable(file, url, 100);
-                            }
-                        });
-                    }
-                }, "VideoCacheProbe").start();
+                SourceProbe.whenAvailable(url, file -> {
+                    for (CacheAvailableListener l : c.listeners) l.onCacheAvailable(file, url, 100);
+                });
             }
             return url;
         }

@@ -1,10 +1,6 @@
 // Stand-in for the (obfuscated) video cache proxy holder: pass-through (original URL, no caching) that still reports availability.
 package media.video.cache.proxy.support;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,19 +45,9 @@ public class VideoCacheProxyHolder {
                 c = clients.get(url);
             }
             if (c != null && !c.d.isEmpty()) {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (!SourceProbe.available(url)) return;
-                        final File file = SourceProbe.localFile(url);
-                        new Handler(Looper.getMainLooper()).post(new Runnable() {
-                            @Override
-                            public void run() {
-                                for (ILIIL.LLII.ILILL.ILIL.b.b l : c.d) l.onCacheAvailable(file, url, 100);
-                            }
-                        });
-                    }
-                }, "VideoCacheProbe").start();
+                SourceProbe.whenAvailable(url, file -> {
+                    for (ILIIL.LLII.ILILL.ILIL.b.b l : c.d) l.onCacheAvailable(file, url, 100);
+                });
             }
             return url;
         }
