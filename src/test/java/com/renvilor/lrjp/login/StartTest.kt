@@ -50,9 +50,12 @@ class StartTest {
         Steps.firstRun()
         AppHost.server.clearRequests()
         assertEquals(listOf("GuideSetInfoActivity"), Steps.route())
+        val preloads = listOf("common/config", "user/info", "user/keyboard/list", "prologue/info", "feedback/config",
+                "screenshot/info", "article/cat/list").map { "/keyboard/$it" }
+        // screenshot/info may wait for the keyboard list's answer, which can come after the splash is gone.
+        AppHost.runUntil { AppHost.server.requests().map { it.path }.containsAll(preloads) }
         val paths = AppHost.server.requests().map { it.path }
-        for (p in listOf("common/config", "user/info", "user/keyboard/list", "prologue/info", "feedback/config",
-                "screenshot/info", "article/cat/list")) assertTrue(p, paths.contains("/keyboard/$p"))
+        for (p in preloads) assertTrue(p, paths.contains(p))
         MMKVUtil.setInformation("key_mm_kv_complete_set_info", true) // onboarding done
         assertEquals(listOf("MainActivity"), Steps.route())
         val link = Intent(AppHost.launcherIntent()).setData(Uri.parse("kk_liaoren_kb://com.fentano.lrjp/course"))
