@@ -140,6 +140,16 @@ class KeyboardTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** Opens the screenshot panel (its guide seen before) and taps "截图": the capture screen it starts. */
+    private fun askForScreenshot(): MediaProjectionActivity {
+        MMKVUtil.setInformation("key_guide_screen_shot_showed", true)
+        openKeyboard()
+        click("截图回复")
+        until { (byId(R.id.tv_name) as TextView).text.isNotEmpty() }
+        click("截图")
+        return Robolectric.buildActivity(MediaProjectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
     private fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** Lets frames pass (layout, answers from the backend) until [done]. */
@@ -232,13 +242,8 @@ class KeyboardTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = [ScreenCaptureDevice::class, ScreenCaptureDevice.Reader::class])
     fun screenshotOfTheChatIsAnsweredAndCommitted() {
-        MMKVUtil.setInformation("key_guide_screen_shot_showed", true)
         ScreenCaptureDevice.screen = TextView(app).apply { text = "她：今天好累啊" }
-        openKeyboard()
-        click("截图回复")
-        until { (byId(R.id.tv_name) as TextView).text.isNotEmpty() }
-        click("截图")
-        val capture = Robolectric.buildActivity(MediaProjectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val capture = askForScreenshot()
         // The system's capture prompt answers "start now" with the projection's token.
         val granted = Intent().putExtras(Bundle().apply { putBinder(MediaProjectionManager.EXTRA_MEDIA_PROJECTION, Binder()) })
         shadowOf(capture).receiveResult(shadowOf(capture).nextStartedActivityForResult.intent, Activity.RESULT_OK, granted)
@@ -253,12 +258,7 @@ class KeyboardTest {
 
     @Test
     fun screenshotNeedsAGrantedCaptureThenFreeUses() {
-        MMKVUtil.setInformation("key_guide_screen_shot_showed", true)
-        openKeyboard()
-        click("截图回复")
-        until { (byId(R.id.tv_name) as TextView).text.isNotEmpty() }
-        click("截图")
-        val capture = Robolectric.buildActivity(MediaProjectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val capture = askForScreenshot()
         shadowOf(capture).receiveResult(shadowOf(capture).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertTrue(capture.isFinishing)
         assertEquals(null, shadowOf(app).nextStartedService)
