@@ -3,6 +3,8 @@ package com.renvilor.lrjp
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +12,7 @@ import androidx.appcompat.ActivityManager
 import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.checkAntiShake
 import com.renvilor.lrjp.datasupply.GlobalConfig
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,5 +78,23 @@ object AppHost {
         view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * A finger's tap at the middle of [view], sent to its window's root as the user's touch: it reaches
+     * the view only where the view has a size, lies on its window and no other view takes the touch there.
+     */
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val root = view.rootView
+        assertTrue("$view is ${view.width}x${view.height} at $x,$y in a ${root.width}x${root.height} window",
+            view.width > 0 && view.height > 0 && x < root.width && y < root.height && x >= 0 && y >= 0)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, x, y, 0).also { root.dispatchTouchEvent(it) }.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
