@@ -21,11 +21,15 @@ class DatePickerView @JvmOverloads constructor(
     }
     private var listener: ((List<Int>) -> Unit)? = null
 
-    /** Selected date as "yyyy-MM-dd"; setting it moves the wheels (clamped to the allowed range). */
+    /**
+     * Selected date as "yyyy-MM-dd"; setting it moves the wheels (clamped to the allowed range) and,
+     * once the view is set up, reports that date to the listener its caller sets next.
+     */
     var defaultDate: String? = null
         set(value) {
             field = value
             value?.let { parse(it) }?.let { select(it) }
+            post { listener?.invoke(current()) }
         }
 
     init {

@@ -184,8 +184,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
             override fun onTabReselect(position: Int) {
 
             }
-        })
+        }.also { tabSelectListener = it })
     }
+
+    private lateinit var tabSelectListener: OnTabSelectListener
 
     private var currentTab = 0
     fun createFragment(index: Int): Fragment? {
@@ -216,6 +218,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         }
         tabChangeLiveData.observe(this) {
             mDataBinding.tabLayout.setCurrentTab(it)
+            // setCurrentTab only marks the tab: the page changes through the listener a tap calls.
+            tabSelectListener.onTabSelect(it)
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.ActivityManager
 import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.checkAntiShake
 import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.datasupply.tabChangeLiveData
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +37,7 @@ object AppHost {
         JsonUtils.userId = null
         ActivityManager.activityAliveStack.clear() // earlier tests' screens are never destroyed
         checkAntiShake(null) // the last tap of an earlier test (on its own clock) must not block this one
+        tabChangeLiveData.value = 0 // as the splash sets it: an earlier test's market link must not turn this one's main
     }
 
     /** Runs the main looper (where the network stand-in delivers its answers) until [done] or the time is up. */

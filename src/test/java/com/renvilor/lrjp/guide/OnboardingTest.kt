@@ -10,7 +10,6 @@ import androidx.fragment.app.dialog.GuideToOrderKeyboardDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.base.utils.MMKVUtil
-import com.airbnb.base.utils.checkAntiShake
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.MainActivity
 import com.renvilor.lrjp.R
@@ -35,10 +34,10 @@ import java.util.Calendar
 /** Onboarding: gender, birthday and traits make the persona keyboard; skipping goes straight to the app. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    // The last click the app's anti-shake check saw outlives a test in this JVM; a fresh app has seen none.
+    // The app's singletons and the last click its anti-shake check saw outlive a test in this JVM; a fresh app has none.
     @Before
     fun freshApp() {
-        checkAntiShake(View.NO_ID)
+        AppHost.resetApp()
     }
 
 
@@ -83,7 +82,8 @@ class OnboardingTest {
         AppHost.server
         val guide = Robolectric.buildActivity(GuideSetInfoActivity::class.java).setup().get()
         val next = guide.findViewById<View>(R.id.tv_next)
-        // The wheels were never turned: age 0.
+        // A birthday this year: age 0.
+        chooseBirthday(guide, Calendar.getInstance().get(Calendar.YEAR))
         next.performClick()
         assertEquals("年龄必须大于1", ShadowToast.getTextOfLatestToast())
         assertEquals(0, guide.findViewById<ViewPager>(R.id.viewpager).currentItem)

@@ -311,6 +311,7 @@ class KeyboardTest {
         assertTrue(texts().contains("月度会员"))
         byId(R.id.iv_close).performClick()
         assertTrue(until { view<KbVipDetainmentView>() != null })
+        assertEquals(listOf("月会员折后价"), AppHost.texts(byId(R.id.tv_discount_desc))) // kb_vip_pay_detainment sells vip_month
         byId(R.id.fl_imm_unlock).performClick()
         pass(100)
         assertEquals("kk_liaoren_kb://com.fentano.lrjp/vip_detainment_subscribe?sourceIsKey=1", shadowOf(app).nextStartedActivity.dataString)

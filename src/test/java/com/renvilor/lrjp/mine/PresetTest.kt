@@ -14,27 +14,43 @@ import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class PresetTest {
-    /** Keyboard preset from Mine: Save waits for a picked date; female + 1995 is stored and shown when the page is opened again. */
+    /**
+     * Keyboard preset from Mine, for a user who skipped onboarding: 男 is shown and can be picked back after 女; Save
+     * right after opening stores the birthday shown. Then 女 + 1995 is stored and shown when the page opens again.
+     */
     @Test
     fun presetSavesGenderAndBirthday() {
         val (main, mine) = MineFlow.openMine()
         MineFlow.tap(mine.mDataBinding.clPersonalInfo)
         val page = AppHost.launch<KBPersonInfoSettingActivity>(MineFlow.started(main.get())!!)
+        val b = page.mDataBinding
         AppHost.server.clearRequests()
-        MineFlow.tap(page.mDataBinding.tvSave)
-        assertTrue(MineFlow.requests("/keyboard/user/preset/upd").isEmpty())
+        assertEquals(Color.parseColor("#FF333333"), b.tvMale.currentTextColor)
+        val shownAge = Calendar.getInstance().get(Calendar.YEAR) - 2000 // config's default birthday, 2000-01-01
+        assertTrue(b.tvAge.text.toString(), b.tvAge.text.startsWith("${shownAge}岁"))
+        MineFlow.tap(b.slFemale)
+        MineFlow.tap(b.slMale)
+        assertEquals(Color.parseColor("#FF333333"), b.tvMale.currentTextColor)
+        MineFlow.tap(b.tvSave)
+        AppHost.runUntil { page.isFinishing }
+        var sent = JSONObject(MineFlow.requests("/keyboard/user/preset/upd").single().body)
+        assertEquals("男", sent.getString("gender"))
+        assertEquals("2000-1-1", sent.getString("birthday"))
+        assertEquals(shownAge, sent.getInt("age"))
 
-        MineFlow.tap(page.mDataBinding.slFemale)
-        val year = page.mDataBinding.datePickerView.getChildAt(0) as NumberPicker
+        MineFlow.tap(mine.mDataBinding.clPersonalInfo)
+        val page2 = AppHost.launch<KBPersonInfoSettingActivity>(MineFlow.started(main.get())!!)
+        AppHost.server.clearRequests()
+        MineFlow.tap(page2.mDataBinding.slFemale)
+        val year = page2.mDataBinding.datePickerView.getChildAt(0) as NumberPicker
         val old = year.value
         year.value = 1995
         shadowOf(year).onValueChangeListener.onValueChange(year, old, 1995)
         val age = Calendar.getInstance().get(Calendar.YEAR) - 1995
-        assertTrue(page.mDataBinding.tvAge.text.startsWith("${age}岁"))
-        MineFlow.tap(page.mDataBinding.tvSave)
-        AppHost.runUntil { page.isFinishing }
-        assertEquals("保存成功", MineFlow.toast())
-        val sent = JSONObject(MineFlow.requests("/keyboard/user/preset/upd").single().body)
+        assertTrue(page2.mDataBinding.tvAge.text.startsWith("${age}岁"))
+        MineFlow.tap(page2.mDataBinding.tvSave)
+        AppHost.runUntil { page2.isFinishing }
+        sent = JSONObject(MineFlow.requests("/keyboard/user/preset/upd").single().body)
         assertEquals("女", sent.getString("gender"))
         assertEquals("1995-1-1", sent.getString("birthday"))
         assertEquals(age, sent.getInt("age"))

@@ -73,7 +73,7 @@ class SubscribeTest {
         val order = server.lastOrderId()!!
         assertTrue(server.requests().any { it.path.endsWith("/prepay") && it.body.contains("vip_year") })
         // No WeChat on this device: the pay step fails, the unpaid user is offered the detainment price.
-        assertTrue(PayFlow.dialog<PayDetainmentDialog>(page) != null)
+        assertEquals("月会员折后价", AppHost.texts(PayFlow.dialog<PayDetainmentDialog>(page)!!.requireView()).first { it.endsWith("折后价") })
         assertFalse(GlobalConfig.isVip)
 
         // Paid elsewhere; back in the app after more than 2.5 s, the refreshed user is VIP.

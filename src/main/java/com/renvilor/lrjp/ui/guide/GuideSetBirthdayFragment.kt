@@ -54,7 +54,7 @@ class GuideSetBirthdayFragment : BaseLazyFragment<FragmentGuideSetBirthdayBindin
     @SuppressLint("SetTextI18n")
     override fun onFragmentFirstVisible() {
         TraceManager.trace("键盘基础预设年龄选择页面")
-        male = GlobalConfig.isMale()
+        male = selectGender == "男"
         refreshGenderViews()
         matchingAge = GlobalConfig.userBean?.extra?.age ?: 0
         var birthday = GlobalConfig.userBean?.extra?.birthday

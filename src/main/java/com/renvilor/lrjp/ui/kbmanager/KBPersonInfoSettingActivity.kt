@@ -65,8 +65,7 @@ class KBPersonInfoSettingActivity : BaseActivity<ActivityKbPersonInfoBinding, Gu
             updateGenderViews()
         }
         mDataBinding.tvSave.setOnClickListener {
-            // Age stays 0 until the picker listener first fires, so Save does nothing before a
-            // date is reported.
+            // Age stays 0 until the picker reports a date (it reports its initial one once set up).
             if (age < 1) return@setOnClickListener
             val currentGender = if (male) "男" else "女"
             // This string is built without zero padding, so month 2 and day 5 give "2007-2-5".
@@ -95,7 +94,7 @@ class KBPersonInfoSettingActivity : BaseActivity<ActivityKbPersonInfoBinding, Gu
         }
 
         gender = GlobalConfig.gender
-        male = GlobalConfig.isMale()
+        male = gender == "男"
         updateGenderViews()
         initDatePicker()
         // The picker may report its initial date while the view is being set up, so inputReady
