@@ -46,6 +46,15 @@ class InputView(context: Context, val service: ImeService) : RelativeLayout(cont
         minimumHeight = env.inputAreaHeight + env.systemNavbarWindowsBottom
     }
 
+    /**
+     * The keyboard is as tall as its candidate area, keys and navigation bar inset: left to wrap its
+     * content, a RelativeLayout with bottom-aligned children grows to the whole window and drops their
+     * bottom margins, so the candidate bar would land at the bottom, under the panels.
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(minimumHeight, MeasureSpec.EXACTLY))
+    }
+
     override fun onApplyWindowInsets(insets: WindowInsets): WindowInsets {
         @Suppress("DEPRECATION")
         val bottom = insets.systemWindowInsetBottom

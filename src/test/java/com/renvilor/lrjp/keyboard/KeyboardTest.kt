@@ -29,6 +29,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.base.utils.MMKVUtil
+import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParser
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
@@ -55,17 +56,21 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubdevice.ScreenCaptureDevice
 import java.time.Duration
 
-/** The keyboard's jobs, run as the system runs the input method over an editor, after the app's first start. */
+/** The keyboard's jobs, run as the system runs the input method over an editor, after the app's first start, on a phone. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class KeyboardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val editor = EditText(app)
     private lateinit var service: TeaseService
+    /** The screen utility keeps the app of the JVM's first test, whose screen may be another size. */
+    private val earlierApp = Utils.getApp()
 
     /** What the app's start and onboarding leave behind (config, guest user, keyboard personas, topics). */
     @Before
     fun appFirstRun() {
         AppHost.resetApp()
+        Utils.init(app) // the keyboard sizes itself to this phone's screen, as in a fresh process
         GlobalConfig.topicsList = null
         GlobalConfig.screenShotCategoryList.clear()
         SplashModel().getGlobalConfig(1)
@@ -76,13 +81,17 @@ class KeyboardTest {
             GlobalConfig.configBean != null && !GlobalConfig.keyboardInfoList.isNullOrEmpty() && GlobalConfig.homeBean != null &&
                 GlobalConfig.topicsList != null && GlobalConfig.screenShotCategoryList.isNotEmpty()
         }
-        MMKVUtil.setInformation("key_new_bie_experience_showed", true) // the keyboard guide was seen before
+        // The keyboard guide and the polish and prologue guides (they cover the keyboard until tapped) were seen before.
+        for (guide in listOf("key_new_bie_experience_showed", "key_guide_polish_showed", "key_guide_prologue_showed")) {
+            MMKVUtil.setInformation(guide, true)
+        }
     }
 
     /** The system takes the keyboard window down again, so a later test draws none of it. */
     @After
     fun closeKeyboard() {
         if (::service.isInitialized) service.window.dismiss()
+        Utils.init(earlierApp)
     }
 
     /** The system binds the editor, starts input and shows the keyboard window. */
@@ -110,9 +119,10 @@ class KeyboardTest {
     private inline fun <reified T : View> view(): T? = all().filterIsInstance<T>().firstOrNull { it.isShown }
     private fun byId(id: Int): View = all().first { it.id == id && it.isShown }
     private fun texts() = AppHost.texts(service.window.window!!.decorView)
+    /** A finger's tap on the shown text, at its place. */
     private fun click(text: String) {
         until(100)
-        all().first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+        AppHost.tap(all().first { it is TextView && it.text.toString() == text && it.isShown })
     }
     /** The list row holding [text], as a finger taps it. */
     private fun item(text: String) {
@@ -128,16 +138,6 @@ class KeyboardTest {
     private fun copy(text: String) {
         app.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("chat", text))
         until(200)
-    }
-
-    /** A finger tap on [child] of a list that reads taps through its touch listener. */
-    private fun tap(list: View, child: View) {
-        until(50)
-        val x = child.left + child.width / 2f
-        val y = child.top + child.height / 2f
-        val t = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Opens the screenshot panel (its guide seen before) and taps "截图": the capture screen it starts. */
@@ -180,11 +180,17 @@ class KeyboardTest {
         click("帮你回")
         copy("今天好累啊")
         until { personaPage().childCount > 0 }
-        personaPage().getChildAt(0).performClick()
+        AppHost.tap(personaPage().getChildAt(0))
         until { editor.text.isNotEmpty() }
         assertTrue(answer("/keyboard/persona/speech/v2").body.contains("今天好累啊"))
         assertEquals(data("/keyboard/persona/speech/v2").asJsonObject.get("speech").asString, editor.text.toString())
         assertEquals(4, GlobalConfig.speechFreeTimes())
+        var action = 0
+        editor.setOnEditorActionListener { _, id, _ -> action = id; true }
+        click("发送")
+        assertEquals(EditorInfo.IME_ACTION_SEND, action)
+        click("清空")
+        assertEquals("", editor.text.toString())
     }
 
     @Test
@@ -192,15 +198,17 @@ class KeyboardTest {
         openKeyboard()
         click("帮你回")
         until { personaPage().childCount > 0 }
-        personaPage().getChildAt(0).performClick()
+        AppHost.tap(personaPage().getChildAt(0))
         assertEquals("先复制TA说的话", toast()?.text.toString())
         assertEquals(0, sent("/keyboard/persona/speech/v2"))
+        click("粘贴")
+        assertEquals("请先复制内容到剪切板", toast()?.text.toString())
         copy("在干嘛")
         repeat(5) { n ->
-            personaPage().getChildAt(0).performClick()
+            AppHost.tap(personaPage().getChildAt(0))
             until { sent("/keyboard/persona/speech/v2") == n + 1 && GlobalConfig.speechFreeTimes() == 4 - n }
         }
-        personaPage().getChildAt(0).performClick()
+        AppHost.tap(personaPage().getChildAt(0))
         assertEquals(5, sent("/keyboard/persona/speech/v2"))
         assertEquals("无免费赠送次数", toast()!!.text.toString())
         toast()!!.performClick()
@@ -211,17 +219,18 @@ class KeyboardTest {
     fun polishedVariantReplacesTheText() {
         openKeyboard()
         editor.setText("草稿")
+        click("帮你回")
         click("帮润色")
-        byId(R.id.tv_polish_generate).performClick()
+        click("生成")
         assertEquals("请先粘贴内容", toast()?.text.toString())
         copy("周末一起去看电影吧")
         pass(1100)
-        byId(R.id.tv_polish_generate).performClick()
+        click("生成")
         val list = byId(R.id.rv_polish) as RecyclerView
         until { sent("/keyboard/persona/polish") == 1 && list.childCount == 3 }
         val variants = data("/keyboard/persona/polish").asJsonObject.getAsJsonArray("speech").map { it.asString }
         assertTrue("" + list.childCount + " " + list.adapter?.itemCount + " " + list.layoutManager + " " + list.height + " " + texts(), list.childCount == 3)
-        tap(list, list.getChildAt(1))
+        AppHost.tap(list.getChildAt(1))
         assertEquals(variants[1], editor.text.toString())
         assertTrue(answer("/keyboard/persona/polish").body.contains("周末一起去看电影吧"))
     }
@@ -232,9 +241,11 @@ class KeyboardTest {
         click("开场白")
         until { personaPage().childCount > 0 }
         assertTrue(texts().containsAll(listOf("初次搭讪", "打个招呼")))
-        personaPage().getChildAt(0).performClick()
+        click("日常关心")
+        assertTrue(until { texts().contains("早安") })
+        AppHost.tap(personaPage().getChildAt(0))
         until { editor.text.isNotEmpty() }
-        assertTrue(answer("/keyboard/prologue/speech").body.contains("\"xid\":\"t101\""))
+        assertTrue(answer("/keyboard/prologue/speech").body.contains("\"xid\":\"t201\""))
         assertEquals(data("/keyboard/prologue/speech").asJsonObject.get("speech").asString, editor.text.toString())
     }
 
@@ -252,8 +263,18 @@ class KeyboardTest {
         val category = GlobalConfig.screenShotCategoryList[0]
         val upload = answer("/keyboard/screenshot/speech").body
         assertTrue(upload, upload.contains("\"id\":\"${category.id}\"") && upload.contains("+file screen_shot_"))
-        assertEquals(data("/keyboard/screenshot/speech").asJsonObject.getAsJsonArray("speech")[0].asString, editor.text.toString())
+        val replies = data("/keyboard/screenshot/speech").asJsonObject.getAsJsonArray("speech")
+        assertEquals(replies[0].asString, editor.text.toString())
         assertEquals(2, GlobalConfig.userBean!!.screenShotFree)
+        val list = byId(R.id.rv_screen_shot_replay) as RecyclerView
+        until { list.childCount > 1 }
+        AppHost.tap(list.getChildAt(1))
+        assertEquals(replies[1].asString, editor.text.toString())
+        // Another scene answers the same screenshot again.
+        AppHost.tap(byId(R.id.iv_next))
+        click(GlobalConfig.screenShotCategoryList[1].name!!)
+        until { sent("/keyboard/screenshot/speech") == 2 }
+        assertTrue(answer("/keyboard/screenshot/speech").body.contains("\"id\":\"${GlobalConfig.screenShotCategoryList[1].id}\""))
     }
 
     @Test
@@ -291,6 +312,7 @@ class KeyboardTest {
     @Test
     fun menuSwitchesLayoutAndOpensTutorial() {
         openKeyboard()
+        click("开场白")
         click("更多")
         assertTrue(until { texts().containsAll(listOf("使用教程", "人设市场", "成为会员")) })
         byId(R.id.iv_switch_inputmethod).performClick()
