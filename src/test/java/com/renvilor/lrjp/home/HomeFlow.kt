@@ -2,6 +2,8 @@ package com.renvilor.lrjp.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,13 +23,17 @@ import java.time.Duration
 
 /** Steps the home / persona tests share: a returning user's start, taps, waits and what the server saw. */
 object HomeFlow {
-    /** A returning user (agreed, onboarding done) starts from the launcher; the splash opens MainActivity. */
-    fun openMain(): ActivityController<MainActivity> {
+    /**
+     * A returning user (agreed, onboarding done) starts from the launcher; the splash opens MainActivity.
+     * With [guidesSeen] the home, market and my-keyboard guides were already shown, so no overlay takes the user's touches.
+     */
+    fun openMain(guidesSeen: Boolean = false): ActivityController<MainActivity> {
         AppHost.resetApp()
         NewbieGuideView.newbieGuideHome = false
         NewbieGuideView.newbieShowing = false
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true)
         MMKVUtil.setInformation("key_mm_kv_complete_set_info", true)
+        if (guidesSeen) for (guide in listOf("home", "personal", "my_keyboard")) MMKVUtil.setInformation("key_new_bie_${guide}_showed", true)
         val splash = AppHost.launch<Activity>(AppHost.launcherIntent())
         val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, 10000)!!).setup()
         await(8000) { GlobalConfig.homeBean != null && !GlobalConfig.keyboardInfoList.isNullOrEmpty() }
@@ -59,6 +65,19 @@ object HomeFlow {
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: view).performClick()
         await(1500)
+    }
+
+    /** A user's touch at [view]'s place on screen (see [AppHost.tap]), at the same pace as [tap]. */
+    fun tapAt(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        AppHost.tap(view)
+        await(1500)
+    }
+
+    /** The host draws no frames: [root] is drawn while [millis] pass, so scrolls that run on draws (a pager's turn) end. */
+    fun drawn(root: View, millis: Long = 800) {
+        val frame = Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
+        await(millis) { root.draw(frame); false }
     }
 
     fun withText(root: View, text: String): View? = when {

@@ -13,11 +13,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class IntimacyTest {
     private fun open(main: MainActivity): View {
-        HomeFlow.tap(main.findViewById(R.id.tv_intimacy))
+        HomeFlow.tapAt(main.findViewById(R.id.tv_intimacy))
         val d = main.supportFragmentManager.fragments.filterIsInstance<IntimacyDialog>().single { it.dialog?.isShowing == true }
         val v = d.dialog!!.window!!.decorView
         HomeFlow.await(3000) { AppHost.texts(v.findViewById(R.id.tv_desc)).isNotEmpty() }
@@ -34,7 +36,7 @@ class IntimacyTest {
 
     @Test
     fun chosenLevelIsStoredAndShown() {
-        val main = HomeFlow.openMain().get()
+        val main = HomeFlow.openMain(guidesSeen = true).get()
         var v = open(main)
         // the user's 45 falls in the close/list band [30, 60)
         assertEquals("朋友", desc(v))
@@ -50,7 +52,7 @@ class IntimacyTest {
 
     @Test
     fun stepsStopAtTheEnds() {
-        val v = open(HomeFlow.openMain().get())
+        val v = open(HomeFlow.openMain(guidesSeen = true).get())
         repeat(4) { press(v.findViewById(R.id.vw_minus)) } // 45, 28, 11, 0, still 0
         assertEquals("初识", desc(v))
         assertEquals(0.3f, v.findViewById<View>(R.id.iv_minus).alpha)

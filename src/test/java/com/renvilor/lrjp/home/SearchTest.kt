@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class SearchTest {
     @Test
     fun hotWordsRanksAndResults() {
-        val main = HomeFlow.openMain().get()
+        val main = HomeFlow.openMain(guidesSeen = true).get()
         HomeFlow.tap(MarketTest.openMarket(main).findViewById(R.id.iv_search))
         val s = AppHost.launch<CharacterSearchActivity>(shadowOf(main).nextStartedActivity)
         HomeFlow.await(3000) { AppHost.texts(s.findViewById(R.id.auto_wrap_recommend)).isNotEmpty() }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,10 +32,11 @@ class LoginTest {
 
     /** Onboarding → "already have an account" → login dialog → phone + SMS code; a user without a profile stays in onboarding. */
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun phoneLoginFromOnboarding() {
         val guide = Steps.firstRun()
         Steps.tapIn(guide.window.decorView, R.id.tv_to_login)
-        Steps.tapIn(Steps.dialog(guide, "loginDialog").view, R.id.fl_phone_login)
+        Steps.touchIn(Steps.dialog(guide, "loginDialog").view, R.id.tv_phone_login) // the words of the phone button
         val request = Steps.started(guide)!!
         val login = AppHost.launch<Activity>(request)
         val phone = Steps.phone()
@@ -79,6 +81,7 @@ class LoginTest {
 
     /** Honor login shows only on an Honor device whose config allows it; the Honor stand-in's sign-in fails. */
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun honorOnlyWhereAllowed() {
         ShadowBuild.setBrand("HONOR")
         val guide = Steps.firstRun()
@@ -96,7 +99,7 @@ class LoginTest {
         Steps.tapIn(dialog, R.id.iv_close)
         ShadowBuild.setBrand("HONOR")
         dialog = open()
-        Steps.tapIn(dialog, R.id.vw_deal)
+        Steps.touchIn(dialog, R.id.iv_checkbox) // the agreement's box: the sign-in below needs its tick
         AppHost.server.clearRequests()
         Steps.tapIn(dialog, R.id.fl_honor_login)
         assertEquals("登录失败，请重试", Steps.toast())

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -75,6 +76,7 @@ class StartTest {
 
     /** Settings → close account (tick required) → logoff 1; the next start offers to undo it (logoff 2) and goes on. */
     @Test
+    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
     fun closedAccountCanBeRestored() {
         Steps.loggedIn()
         val settings = Steps.settings()
@@ -82,10 +84,10 @@ class StartTest {
         val close = AppHost.launch<Activity>(Steps.started(settings)!!)
         assertTrue(close is CloseAccountActivity)
         AppHost.server.clearRequests()
-        Steps.tapIn(close.window.decorView, R.id.tv_close_account, 1000)
+        Steps.touchIn(close.window.decorView, R.id.tv_close_account, 1000)
         assertTrue(AppHost.server.requests().none { it.path == "/keyboard/user/logoff" })
-        Steps.tapIn(close.window.decorView, R.id.view_agree)
-        Steps.tapIn(close.window.decorView, R.id.tv_close_account, 1500)
+        Steps.touchIn(close.window.decorView, R.id.tv_agree) // the agreement's words set its tick
+        Steps.touchIn(close.window.decorView, R.id.tv_close_account, 1500)
         assertTrue(AppHost.server.requests().single { it.path == "/keyboard/user/logoff" }.body.contains("\"status\":1"))
         assertTrue(close.isFinishing && settings.isFinishing)
 

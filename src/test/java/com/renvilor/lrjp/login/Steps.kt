@@ -36,6 +36,12 @@ object Steps {
 
     fun tapIn(root: View?, id: Int, millis: Long = 300) = tap(root!!.findViewById<View>(id), millis)
 
+    /** A user's touch at the place of [id] under [root] (see [AppHost.tap]), at the same pace as [tap]. */
+    fun touchIn(root: View?, id: Int, millis: Long = 300) {
+        AppHost.tap(root!!.findViewById(id))
+        later(1000, millis)
+    }
+
     /** Lets [millis] of app time pass (delayed work runs), then waits for answers. */
     fun later(millis: Long, wait: Long = 300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

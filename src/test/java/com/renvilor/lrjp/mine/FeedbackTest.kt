@@ -16,9 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class FeedbackTest {
     /** Feedback from Mine: categories and limits from feedback/config, empty text refused, four photos fill the grid, all uploaded and submitted. */
     @Test
@@ -34,7 +36,7 @@ class FeedbackTest {
         assertEquals("0/200", b.tvInputContentLength.text.toString())
 
         AppHost.server.clearRequests()
-        MineFlow.tap(b.tvBtn)
+        MineFlow.tapAt(b.tvBtn)
         assertEquals("反馈内容不能为空", MineFlow.toast())
         assertTrue(MineFlow.requests("/keyboard/feedback/submit").isEmpty())
 
@@ -56,7 +58,7 @@ class FeedbackTest {
         b.etFeedbackContent.setText("x".repeat(250))
         assertEquals("200/200", b.tvInputContentLength.text.toString())
         b.etOrder.setText("ORDER-1")
-        MineFlow.tap(b.tvBtn)
+        MineFlow.tapAt(b.tvBtn)
         AppHost.runUntil(10000) { page.isFinishing }
         assertEquals("举报成功", MineFlow.toast())
         assertEquals(4, MineFlow.requests("/keyboard/upload").size)

@@ -19,20 +19,25 @@ import java.time.Duration
 
 /** Shared steps of the "mine" tests: a returning user's start, taps and what the server saw. */
 object MineFlow {
-    /** A returning user (agreement accepted, onboarding done) starts the app from the launcher and reaches MainActivity. */
+    /**
+     * A returning user (agreement accepted, onboarding done, home guide seen) starts the app from the launcher and
+     * reaches MainActivity. The guide's flag must not come from an earlier test: a home guide still up would take
+     * the touch on a tab, and its removal sends the pager back to the home page.
+     */
     fun openMain(): ActivityController<MainActivity> {
-        AppHost.server
+        AppHost.resetApp()
         MMKVUtil.setInformation("key_mm_kv_agree_deal", true)
         MMKVUtil.setInformation("key_mm_kv_complete_set_info", true)
+        MMKVUtil.setInformation("key_new_bie_home_showed", true)
         val splash = AppHost.launch<Activity>(AppHost.launcherIntent())
         val main = started(splash, 10000)!!
         return Robolectric.buildActivity(MainActivity::class.java, main).setup()
     }
 
-    /** MainActivity with the "我的" tab selected, and its MineFragment. */
+    /** MainActivity with the "我的" tab selected by a touch on its label, and its MineFragment. */
     fun openMine(): Pair<ActivityController<MainActivity>, MineFragment> {
         val main = openMain()
-        tap(viewWithText(main.get().window.decorView, "我的")!!)
+        tapAt(viewWithText(main.get().window.decorView, "我的")!!)
         val mine = main.get().supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         return main to mine
     }
@@ -50,6 +55,13 @@ object MineFlow {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         (v ?: view).performClick()
+        AppHost.runUntil(300)
+    }
+
+    /** A user's touch at [view]'s place on screen (see [AppHost.tap]), at the same pace as [tap]. */
+    fun tapAt(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        AppHost.tap(view)
         AppHost.runUntil(300)
     }
 

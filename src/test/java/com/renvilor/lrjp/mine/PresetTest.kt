@@ -10,15 +10,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class PresetTest {
     /** Keyboard preset from Mine: Save waits for a picked date; female + 1995 is stored and shown when the page is opened again. */
     @Test
     fun presetSavesGenderAndBirthday() {
         val (main, mine) = MineFlow.openMine()
-        MineFlow.tap(mine.mDataBinding.clPersonalInfo)
+        MineFlow.tapAt(mine.mDataBinding.clPersonalInfo)
         val page = AppHost.launch<KBPersonInfoSettingActivity>(MineFlow.started(main.get())!!)
         AppHost.server.clearRequests()
         MineFlow.tap(page.mDataBinding.tvSave)
@@ -39,7 +41,7 @@ class PresetTest {
         assertEquals("1995-1-1", sent.getString("birthday"))
         assertEquals(age, sent.getInt("age"))
 
-        MineFlow.tap(mine.mDataBinding.clPersonalInfo)
+        MineFlow.tapAt(mine.mDataBinding.clPersonalInfo)
         val again = AppHost.launch<KBPersonInfoSettingActivity>(MineFlow.started(main.get())!!)
         assertEquals(Color.parseColor("#FF333333"), again.mDataBinding.tvFemale.currentTextColor)
         assertEquals(1995, (again.mDataBinding.datePickerView.getChildAt(0) as NumberPicker).value)

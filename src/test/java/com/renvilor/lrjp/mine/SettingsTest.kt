@@ -16,14 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class SettingsTest {
     /** Settings from Mine: copy the user id, open the user agreement, hidden back door after 10 taps (here and in About). */
     @Test
     fun settingsCopyAgreementAndBackDoor() {
         val (main, mine) = MineFlow.openMine()
-        MineFlow.tap(mine.mDataBinding.ivSetting)
+        MineFlow.tapAt(mine.mDataBinding.ivSetting)
         val page = AppHost.launch<SettingsActivity>(MineFlow.started(main.get())!!)
         val b = page.mDataBinding
         val userId = GlobalConfig.userBean!!.userId!!
@@ -53,7 +55,7 @@ class SettingsTest {
     @Test
     fun settingsUpdateDownloadsApk() {
         val (main, mine) = MineFlow.openMine()
-        MineFlow.tap(mine.mDataBinding.ivSetting)
+        MineFlow.tapAt(mine.mDataBinding.ivSetting)
         val page = AppHost.launch<SettingsActivity>(MineFlow.started(main.get())!!)
         MineFlow.tap(page.mDataBinding.rlVersionUpdate)
         AppHost.runUntil { MineFlow.toast() == "已是最新版本" }
@@ -65,7 +67,7 @@ class SettingsTest {
         AppHost.runUntil { page.supportFragmentManager.fragments.any { it is VerUpdateDialog } }
         assertEquals("发现新版本：1.0.0", page.mDataBinding.tvUpdateTip.text.toString())
         val dialog = page.supportFragmentManager.fragments.filterIsInstance<VerUpdateDialog>().single()
-        MineFlow.tap(dialog.mDataBinding!!.tvBtn)
+        MineFlow.tapAt(dialog.mDataBinding!!.tvBtn)
         AppHost.runUntil(10000) { dialog.updateBean?.progress == 100 }
         assertEquals(100, dialog.updateBean!!.progress)
         var install: Intent? = null
