@@ -10,9 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class PresetTest {
     /**
      * Keyboard preset from Mine, for a user who skipped onboarding: 男 is shown and can be picked back after 女; Save
@@ -21,7 +23,7 @@ class PresetTest {
     @Test
     fun presetSavesGenderAndBirthday() {
         val (main, mine) = MineFlow.openMine()
-        MineFlow.tap(mine.mDataBinding.clPersonalInfo)
+        MineFlow.tapAt(mine.mDataBinding.clPersonalInfo)
         val page = AppHost.launch<KBPersonInfoSettingActivity>(MineFlow.started(main.get())!!)
         val b = page.mDataBinding
         AppHost.server.clearRequests()
@@ -55,7 +57,7 @@ class PresetTest {
         assertEquals("1995-1-1", sent.getString("birthday"))
         assertEquals(age, sent.getInt("age"))
 
-        MineFlow.tap(mine.mDataBinding.clPersonalInfo)
+        MineFlow.tapAt(mine.mDataBinding.clPersonalInfo)
         val again = AppHost.launch<KBPersonInfoSettingActivity>(MineFlow.started(main.get())!!)
         assertEquals(Color.parseColor("#FF333333"), again.mDataBinding.tvFemale.currentTextColor)
         assertEquals(1995, (again.mDataBinding.datePickerView.getChildAt(0) as NumberPicker).value)
