@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.ActivityManager
 import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.checkAntiShake
+import com.blankj.utilcode.util.Utils
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -36,6 +37,7 @@ object AppHost {
         JsonUtils.userId = null
         ActivityManager.activityAliveStack.clear() // earlier tests' screens are never destroyed
         checkAntiShake(null) // the last tap of an earlier test (on its own clock) must not block this one
+        Utils.init(RuntimeEnvironment.getApplication()) // ScreenUtils measures this test's screen, not the first test's
     }
 
     /** Runs the main looper (where the network stand-in delivers its answers) until [done] or the time is up. */

@@ -20,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class CustomPersonaTest {
     private fun pickSecond(pager: ViewGroup) {
         PayFlow.clickItem((0 until pager.childCount).map { pager.getChildAt(it) }.filterIsInstance<RecyclerView>().minBy { it.left }, 1)
@@ -34,7 +36,7 @@ class CustomPersonaTest {
         // Nothing in the app opens the launcher page: it is started from its own start().
         CustomCharacterLauncherActivity.start(main)
         val launcher = AppHost.launch<CustomCharacterLauncherActivity>(shadowOf(main).nextStartedActivity)
-        launcher.findViewById<View>(R.id.rl_start_custom).performClick()
+        AppHost.tap(launcher.findViewById(R.id.tv_experience_keyboard)) // the start button's words
         val edit = AppHost.launch<CustomCharacterEditActivity>(shadowOf(launcher).nextStartedActivity)
         val hobby = edit.findViewById<ViewGroup>(R.id.vp_hobby)
         val trait = edit.findViewById<ViewGroup>(R.id.vp_trait)

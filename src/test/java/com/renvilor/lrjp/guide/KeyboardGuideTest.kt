@@ -34,11 +34,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Turning the keyboard on (system settings stand in through Robolectric), choosing a layout, trying it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class KeyboardGuideTest {
     // The last click the app's anti-shake check saw outlives a test in this JVM; a fresh app has seen none.
     @Before
@@ -86,7 +88,7 @@ class KeyboardGuideTest {
         val choice = AppHost.launch<InputMethodChoiceActivity>(shadowOf(guide).nextStartedActivity)
         val modes = choice.findViewById<RecyclerView>(R.id.rv_im_mode)
         pass(200)
-        modes.findViewHolderForAdapterPosition(2)!!.itemView.performClick() // 笔画键盘
+        AppHost.tap(modes.findViewHolderForAdapterPosition(2)!!.itemView) // 笔画键盘
         pass(200)
         assertEquals("stroke", AppPrefs.getInstance().internal.pinyinModeRime.value)
         val ticks = (0..2).map { modes.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.iv_select).visibility }

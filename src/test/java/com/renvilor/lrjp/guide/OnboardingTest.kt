@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import top.leefeng.datepicker.DatePickerView
 import java.time.Duration
@@ -34,6 +35,7 @@ import java.util.Calendar
 
 /** Onboarding: gender, birthday and traits make the persona keyboard; skipping goes straight to the app. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class OnboardingTest {
     // The last click the app's anti-shake check saw outlives a test in this JVM; a fresh app has seen none.
     @Before
@@ -47,11 +49,11 @@ class OnboardingTest {
         val server = AppHost.server
         val splash = AppHost.launch<FragmentActivity>(AppHost.launcherIntent())
         AppHost.runUntil { shownDialog(splash) != null }
-        shownDialog(splash)!!.dialog!!.findViewById<View>(R.id.tv_btn).performClick()
+        AppHost.tap(shownDialog(splash)!!.dialog!!.findViewById(R.id.tv_btn))
         pass(1500)
         val guide = AppHost.follow(splash) as GuideSetInfoActivity
 
-        guide.findViewById<View>(R.id.sl_female).performClick()
+        AppHost.tap(guide.findViewById(R.id.tv_female)) // the word 女 lies in its box
         chooseBirthday(guide, 2000)
         guide.findViewById<View>(R.id.tv_next).performClick()
         val traits = traitPage(guide)
@@ -73,7 +75,7 @@ class OnboardingTest {
         assertEquals(listOf("甜心女友", "知心姐姐"), names.take(2))
         assertTrue("情感导师" !in names)
         val ready = shownDialog(order) as GuideToOrderKeyboardDialog
-        ready.dialog!!.findViewById<View>(R.id.tv_add_keyboard).performClick()
+        AppHost.tap(ready.dialog!!.findViewById(R.id.tv_add_keyboard))
         assertEquals(MainActivity::class.java.name, shadowOf(order).nextStartedActivity.component!!.className)
         assertTrue(MMKVUtil.getInformation("key_mm_kv_complete_set_info", false))
     }

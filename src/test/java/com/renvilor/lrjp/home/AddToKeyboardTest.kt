@@ -60,7 +60,7 @@ class AddToKeyboardTest {
         // and so does the locked button of its detail dialog
         HomeFlow.tap(row(main, 0))
         val d = main.supportFragmentManager.fragments.filterIsInstance<AddToKeyboardDialog>().single()
-        HomeFlow.tap(d.dialog!!.window!!.decorView.findViewById(R.id.ll_add_to_keyboard))
+        AppHost.tap(d.dialog!!.window!!.decorView.findViewById(R.id.ll_add_to_keyboard))
         assertEquals(SubscribeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         // 甜心女友 is already on the keyboard
         HomeFlow.tap(row(main, 1).findViewById(R.id.iv_status))

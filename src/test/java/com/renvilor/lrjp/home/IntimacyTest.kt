@@ -1,7 +1,5 @@
 package com.renvilor.lrjp.home
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.dialog.IntimacyDialog
 import com.renvilor.lrjp.AppHost
@@ -13,8 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class IntimacyTest {
     private fun open(main: MainActivity): View {
         HomeFlow.tap(main.findViewById(R.id.tv_intimacy))
@@ -25,8 +25,7 @@ class IntimacyTest {
     }
 
     private fun press(v: View) {
-        val t = SystemClock.uptimeMillis()
-        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) v.dispatchTouchEvent(MotionEvent.obtain(t, t, a, 1f, 1f, 0))
+        AppHost.tap(v)
         HomeFlow.await(400)
     }
 
@@ -40,7 +39,8 @@ class IntimacyTest {
         assertEquals("朋友", desc(v))
         press(v.findViewById(R.id.vw_add))
         assertEquals("暧昧", desc(v)) // 62
-        HomeFlow.tap(v.findViewById(R.id.tv_commit))
+        AppHost.tap(v.findViewById(R.id.tv_commit))
+        HomeFlow.await(1500)
         assertTrue(HomeFlow.requests("/keyboard/user/close").single().body.contains("\"close\":62"))
         assertEquals(62, GlobalConfig.getUserIntimacy())
         assertTrue(main.supportFragmentManager.fragments.none { it is IntimacyDialog })

@@ -13,8 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class SearchTest {
     @Test
     fun hotWordsRanksAndResults() {
@@ -32,9 +34,9 @@ class SearchTest {
         HomeFlow.tap(s.findViewById(R.id.tv_search))
         assertTrue(HomeFlow.requests("/keyboard/persona/search").isEmpty())
         assertEquals(View.GONE, s.findViewById<View>(R.id.fl_search_result_container).visibility)
-        // a typed name: the server's matches are listed
-        et.setText("幽默")
-        HomeFlow.tap(s.findViewById(R.id.tv_search))
+        // a hot word, touched: it is searched and the server's matches are listed
+        AppHost.tap(HomeFlow.withText(s.findViewById(R.id.auto_wrap_recommend), "幽默")!!)
+        assertEquals("幽默", et.text.toString())
         HomeFlow.await(2000) { s.findViewById<View>(R.id.fl_search_result_container).visibility == View.VISIBLE }
         assertTrue(HomeFlow.requests("/keyboard/persona/search").single().body.contains("\"name\":\"幽默\""))
         val rv = s.findViewById<View>(R.id.fl_search_result_container).findViewById<RecyclerView>(R.id.recycler_view)

@@ -16,8 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class SettingsTest {
     /** Settings from Mine: copy the user id, open the user agreement, hidden back door after 10 taps (here and in About). */
     @Test
@@ -45,7 +47,7 @@ class SettingsTest {
 
         MineFlow.tap(b.rlAboutKeyboard)
         val about = AppHost.launch<AboutActivity>(MineFlow.started(page)!!)
-        repeat(10) { about.mDataBinding.clContainer.performClick() }
+        repeat(10) { AppHost.tap(about.mDataBinding.tvAppName) } // the app's name is the back door's hidden button
         assertEquals(BackDoorActivity::class.java.name, MineFlow.started(about)!!.component!!.className)
     }
 

@@ -19,9 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class TutorialsTest {
     /** Tutorials from Mine: categories from course/list; an image question opens its images and the viewer, a video question plays. */
     @Test
@@ -32,15 +34,15 @@ class TutorialsTest {
         AppHost.runUntil { MineFlow.viewWithText(list.window.decorView, "截图帮回") != null }
         assertEquals(View.GONE, list.mDataBinding.emptyView.visibility)
 
-        MineFlow.tap(MineFlow.viewWithText(list.window.decorView, "1、复制对方的话")!!)
+        AppHost.tap(MineFlow.viewWithText(list.window.decorView, "1、复制对方的话")!!)
         val detail = AppHost.launch<TutorialsDetailActivity>(MineFlow.started(list)!!)
         assertEquals("在聊天软件里长按对方消息并复制，然后切换到键盘。", detail.mDataBinding.tvDesc.text.toString())
         val images = detail.mDataBinding.recyclerView
         AppHost.runUntil { images.childCount > 0 }
-        MineFlow.tap(images.getChildAt(0))
+        AppHost.tap(images.getChildAt(0))
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
 
-        MineFlow.tap(MineFlow.viewWithText(list.window.decorView, "2、点击人设生成回复")!!)
+        AppHost.tap(MineFlow.viewWithText(list.window.decorView, "2、点击人设生成回复")!!)
         val video = AppHost.launch<TutorialsDetailActivity>(MineFlow.started(list)!!)
         assertEquals(View.GONE, video.mDataBinding.recyclerView.visibility)
         assertEquals(View.VISIBLE, video.mDataBinding.flVideoContainer.visibility)

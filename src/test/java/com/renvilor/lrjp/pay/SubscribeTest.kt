@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.dialog.NewSpecialOfferDialog
 import com.renvilor.lrjp.MainActivity
 import com.renvilor.lrjp.ui.guide.GuidePermissionActivity
@@ -33,10 +34,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class SubscribeTest {
     private val server get() = AppHost.server
+
+    /** A finger's tap on [id] at its place in the dialog's window. */
+    private fun DialogFragment.tap(id: Int) {
+        AppHost.tap(dialog!!.window!!.decorView.findViewById(id))
+        PayFlow.await(300)
+    }
 
     private fun openSubscribe(source: String): ActivityController<SubscribeActivity> {
         val main = PayFlow.returningUserMain()
@@ -57,12 +66,17 @@ class SubscribeTest {
         // The auto-renew month is Alipay only; the year option can be paid by WeChat too.
         val modes = page.findViewById<ViewGroup>(R.id.ll_pay_mode_container)
         assertEquals(listOf("支付宝支付"), AppHost.texts(modes))
-        PayFlow.clickItem(page.findViewById(R.id.recycler_view_buy_option), 1)
+        AppHost.tap(page.findViewById<RecyclerView>(R.id.recycler_view_buy_option).findViewHolderForAdapterPosition(1)!!.itemView)
         assertEquals(listOf("微信支付", "支付宝支付"), AppHost.texts(modes))
-        modes.getChildAt(0).performClick()
+        AppHost.tap(modes.getChildAt(0))
+        // The agreement box ticks (and is kept) by a touch on it; untick it again for the agreement dialog.
+        val agree = page.findViewById<android.widget.CheckBox>(R.id.cb_agree)
+        AppHost.tap(agree)
+        assertTrue(agree.isChecked && GlobalConfig.checkAgreementSubscribe())
+        AppHost.tap(agree)
 
-        page.findViewById<View>(R.id.tv_subscribe).performClick()
-        PayFlow.awaitDialog<SubscribeAgreeDialog>(page).click(R.id.tv_ok)
+        AppHost.tap(page.findViewById(R.id.tv_subscribe))
+        PayFlow.awaitDialog<SubscribeAgreeDialog>(page).tap(R.id.tv_ok)
         // A guest meets the login intercept before any order exists.
         server.clearRequests()
         PayFlow.awaitDialog<LoginDialog>(page)
@@ -82,7 +96,7 @@ class SubscribeTest {
         Thread.sleep(2600)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         ctl.resume()
-        PayFlow.awaitDialog<PaySuccessDialog>(page, 8000).click(R.id.tv_submit)
+        PayFlow.awaitDialog<PaySuccessDialog>(page, 8000).tap(R.id.tv_submit)
         assertTrue(GlobalConfig.isVip)
         PayFlow.awaitDialog<PaySuccessMentorDialog>(page)
     }
@@ -115,9 +129,10 @@ class SubscribeTest {
         PayFlow.await(200)
         mainCtl.pause().resume()
         val offer = PayFlow.awaitDialog<NewSpecialOfferDialog>(main)
-        assertTrue(AppHost.texts(offer.dialog!!.window!!.decorView).contains("季度会员活动价"))
-        offer.click(R.id.tv_btn)
-        PayFlow.awaitDialog<SubscribeAgreeDialog>(main).click(R.id.tv_ok)
+        // The offer's card shows once the gift-box animation has played.
+        assertTrue(PayFlow.await(8000) { AppHost.texts(offer.dialog!!.window!!.decorView).contains("季度会员活动价") })
+        offer.tap(R.id.tv_btn)
+        PayFlow.awaitDialog<SubscribeAgreeDialog>(main).tap(R.id.tv_ok)
         PayFlow.phoneLogin(main, "13700000016")
         PayFlow.awaitDialog<PayDetainmentDialog>(main)
         assertTrue(AppHost.server.requests().any { it.path.endsWith("/prepay") && it.body.contains("vip_quarter") })
