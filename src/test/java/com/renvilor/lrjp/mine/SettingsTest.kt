@@ -47,7 +47,7 @@ class SettingsTest {
 
         MineFlow.tap(b.rlAboutKeyboard)
         val about = AppHost.launch<AboutActivity>(MineFlow.started(page)!!)
-        repeat(10) { about.mDataBinding.clContainer.performClick() }
+        repeat(10) { AppHost.tap(about.mDataBinding.tvAppName) } // the app's name is the back door's hidden button
         assertEquals(BackDoorActivity::class.java.name, MineFlow.started(about)!!.component!!.className)
     }
 
