@@ -1,5 +1,6 @@
 package com.renvilor.lrjp.home
 
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -54,20 +55,22 @@ class HomeTest {
     /** Home's market banner, 热门人设 and 添加到键盘, and the keyboard manager's market link, each turn the page to the market. */
     @Test
     fun marketLinksShowTheMarket() {
-        val ctl = HomeFlow.openMain()
+        val ctl = HomeFlow.openMain(guidesSeen = true)
         val main = ctl.get()
         val pager = main.findViewById<ViewPager>(R.id.view_page)
         for (link in listOf(R.id.iv_ct_shop, R.id.tv_hot_ct, R.id.tv_add_keyboard)) {
             HomeFlow.tap(HomeFlow.withText(main.window.decorView, "首页")!!)
             assertEquals(0, pager.currentItem)
-            HomeFlow.tap(main.findViewById(link))
+            val view = main.findViewById<View>(link)
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true) // scrolled into sight, as a user does
+            HomeFlow.tapAt(view)
             assertEquals(1, pager.currentItem)
         }
         HomeFlow.tap(HomeFlow.withText(main.window.decorView, "首页")!!)
         HomeFlow.tap(main.findViewById(R.id.tv_manage_kb))
         ctl.pause().stop()
         val kb = AppHost.launch<KBCharacterManagerActivity>(shadowOf(main).nextStartedActivity)
-        HomeFlow.tap(kb.findViewById(R.id.tv_to_market_of_edit))
+        HomeFlow.tapAt(kb.findViewById(R.id.tv_to_market_of_edit))
         assertTrue(kb.isFinishing)
         ctl.restart().start().resume()
         HomeFlow.await(500)

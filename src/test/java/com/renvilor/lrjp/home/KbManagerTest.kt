@@ -6,7 +6,6 @@ import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.adapter.HomeMineKeyboardAdapter
 import com.renvilor.lrjp.datasupply.GlobalConfig
-import com.renvilor.lrjp.datasupply.tabChangeLiveData
 import com.renvilor.lrjp.ui.kbmanager.KBCharacterManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class KbManagerTest {
@@ -53,17 +51,5 @@ class KbManagerTest {
         HomeFlow.await(500)
         val home = main.findViewById<RecyclerView>(R.id.rv_keyboard).adapter as HomeMineKeyboardAdapter
         assertEquals(names.take(6), home.data.map { it.name })
-    }
-
-    /** The link under the list leaves the manager for the market tab. */
-    @Test
-    @Config(qualifiers = "w393dp-h851dp-xxhdpi")
-    fun marketLinkLeavesForTheMarketTab() {
-        val main = HomeFlow.openMain(guidesSeen = true).get()
-        HomeFlow.tap(main.findViewById(R.id.tv_manage_kb))
-        val kb = AppHost.launch<KBCharacterManagerActivity>(shadowOf(main).nextStartedActivity)
-        HomeFlow.tapAt(kb.findViewById(R.id.tv_to_market_of_edit))
-        assertEquals(1, tabChangeLiveData.value)
-        assertTrue(kb.isFinishing)
     }
 }

@@ -29,7 +29,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.base.utils.MMKVUtil
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParser
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
@@ -63,14 +62,11 @@ class KeyboardTest {
     private val app = RuntimeEnvironment.getApplication()
     private val editor = EditText(app)
     private lateinit var service: TeaseService
-    /** The screen utility keeps the app of the JVM's first test, whose screen may be another size. */
-    private val earlierApp = Utils.getApp()
 
     /** What the app's start and onboarding leave behind (config, guest user, keyboard personas, topics). */
     @Before
     fun appFirstRun() {
         AppHost.resetApp()
-        Utils.init(app) // the keyboard sizes itself to this phone's screen, as in a fresh process
         GlobalConfig.topicsList = null
         GlobalConfig.screenShotCategoryList.clear()
         SplashModel().getGlobalConfig(1)
@@ -91,7 +87,6 @@ class KeyboardTest {
     @After
     fun closeKeyboard() {
         if (::service.isInitialized) service.window.dismiss()
-        Utils.init(earlierApp)
     }
 
     /** The system binds the editor, starts input and shows the keyboard window. */
