@@ -5,13 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.base.utils.formatNum
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.adapter.ArticleDetailAdapter
-import com.renvilor.lrjp.databinding.ItemArticleDetailBinding
 import com.renvilor.lrjp.ui.course.ArticleDetailActivity
 import com.renvilor.lrjp.ui.subscribe.SubscribeActivity
 import com.youth.banner.Banner
@@ -23,10 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class ArticleDetailTest {
     private fun ArticleDetailActivity.list() = findViewById<RecyclerView>(R.id.recycler_view)
     private fun ArticleDetailActivity.data() = (list().adapter as ArticleDetailAdapter).data
@@ -80,11 +80,12 @@ class ArticleDetailTest {
             item.findViewById<Banner<*, *>>(R.id.banner).setCurrentItem(2, true)
             return article to item
         }
-        fun shadowed(item: View) = DataBindingUtil.getBinding<ItemArticleDetailBinding>(item)!!.showBannerShadow == true
-        assertFalse(shadowed(open(1).second)) // free article
+        fun locked(item: View) = AppHost.texts(item).contains("开通会员解锁全文")
+        val free = open(1).second
+        assertFalse(AppHost.runUntil(500) { locked(free) })
         val (article, item) = open(3) // isVip 0, user not VIP
-        assertTrue(shadowed(item))
-        item.tap(R.id.tv_vip_lock)
+        assertTrue(AppHost.runUntil { locked(item) })
+        AppHost.tap(item.findViewById(R.id.tv_vip_lock))
         assertEquals(SubscribeActivity::class.java.name, shadowOf(article).nextStartedActivity.component!!.className)
     }
 }

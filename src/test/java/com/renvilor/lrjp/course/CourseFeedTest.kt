@@ -2,6 +2,9 @@ package com.renvilor.lrjp.course
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -12,16 +15,18 @@ import com.renvilor.lrjp.MainActivity
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.ui.course.CourseFragment
 import com.renvilor.lrjp.ui.course.CoursePageFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.renvilor.lrjp.ui.guide.NewbieGuideView
 import androidx.fragment.app.dialog.TutorialsChannelDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Opens the app from its launcher (agreement and profile already done) on MainActivity and taps tab [index]. */
 fun openMainTab(index: Int): MainActivity {
@@ -46,6 +51,23 @@ fun openCourseTab(): CourseFragment =
 fun CourseFragment.page(name: String): CoursePageFragment =
     childFragmentManager.fragments.filterIsInstance<CoursePageFragment>().single { it.category == name }
 
+/** A finger's swipe up the middle of [view], through its window, as a user scrolls a list toward its end. */
+fun View.swipeUp() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val from = at[1] + height * 0.9f
+    val to = at[1] + height * 0.1f
+    val down = SystemClock.uptimeMillis()
+    for (step in 0..11) {
+        val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, from + (to - from) * minOf(step, 10) / 10, 0)
+            .also { rootView.dispatchTouchEvent(it) }.recycle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the fling and the bounce settle
+    AppHost.runUntil(300)
+}
+
 /** The next activity [from] starts, waiting for it. */
 fun started(from: Activity): Intent {
     var next: Intent? = null
@@ -65,9 +87,11 @@ fun View.withId(id: Int): List<View> =
         ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).withId(id) } } ?: emptyList())
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class CourseFeedTest {
     @Test
     fun browseChannelPagesUntilServerHasNoMore() {
+        NewbieGuideView.newbieGuideCourse = true // the course guide was seen on an earlier run
         val course = openCourseTab()
         assertTrue(AppHost.texts(course.mDataBinding.tabLayoutWrap).containsAll(listOf("聊天技巧", "恋爱心理", "约会攻略")))
         val page = course.page("聊天技巧")
@@ -76,14 +100,17 @@ class CourseFeedTest {
         assertEquals("三句话打破冷场", page.adapter.data[0].title)
         assertTrue(AppHost.server.requests().last { it.path().endsWith("article/cat/info") }.body().contains("\"page_size\":8"))
 
-        // Pulling up loads page 2: one more article, fewer than 8, so the list is complete.
-        val refresh = page.mDataBinding.swipeRefreshLayout
-        val more = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-        (more.get(refresh) as OnLoadMoreListener).onLoadMore(refresh)
-        AppHost.runUntil { page.adapter.data.size > 8 }
+        val list = page.mDataBinding.recyclerView
+        assertFalse(AppHost.texts(page.requireView()).any { it.contains("SmartRefreshLayout") })
+
+        // Swiping to the end loads page 2: one more article, fewer than 8, so the list is complete.
+        AppHost.runUntil(10000) { list.swipeUp(); list.findViewHolderForAdapterPosition(8) != null }
         assertEquals(listOf(1, 2, 9, 10, 11, 12, 13, 14, 15), page.adapter.data.map { it.id })
-        val noMore = SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }
-        assertTrue(noMore.getBoolean(refresh))
+        assertTrue(AppHost.texts(list).contains("如何结束一次聊天"))
+        // A pull-up at the end asks for nothing more.
+        val asked = AppHost.server.requests().count { it.path().endsWith("article/cat/info") }
+        list.swipeUp()
+        assertEquals(asked, AppHost.server.requests().count { it.path().endsWith("article/cat/info") })
     }
 
     @Test

@@ -13,9 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class CourseSearchTest {
     @Test
     fun searchByHotWord() {
@@ -25,7 +27,9 @@ class CourseSearchTest {
         val words = search.findViewById<android.view.ViewGroup>(R.id.auto_layout)
         AppHost.runUntil { words.childCount > 0 }
         assertEquals(listOf("冷场", "约会", "暧昧", "随便"), AppHost.texts(words))
-        assertEquals(15, search.findViewById<RecyclerView>(R.id.recycle_view).adapter!!.itemCount)
+        val ranks = search.findViewById<RecyclerView>(R.id.recycle_view)
+        AppHost.runUntil { ranks.childCount > 0 }
+        assertTrue(AppHost.texts(ranks).containsAll(listOf("三句话打破冷场", "如何回复“随便”")))
 
         (words.getChildAt(1) as TextView).performClick()
         val results = search.getResultFragment().adapter

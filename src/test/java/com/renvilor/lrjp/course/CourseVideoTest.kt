@@ -17,8 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class CourseVideoTest {
     private fun VideoActivity.first(): View {
         AppHost.runUntil { adapter.data.isNotEmpty() }
@@ -55,9 +57,10 @@ class CourseVideoTest {
         assertEquals(View.GONE, freeItem.findViewById<View>(R.id.tv_vip_lock).visibility)
         free.finish()
         val (locked, item) = play(8)
-        assertEquals(View.VISIBLE, item.findViewById<View>(R.id.tv_vip_lock).visibility)
+        assertEquals(View.GONE, locked.findViewById<View>(R.id.fl_guide_gesture).visibility) // the guide was seen before
+        assertTrue(AppHost.texts(item).contains("开通会员解锁全文"))
         assertFalse(item.findViewById<FKerVideoView>(R.id.video_view).videoView.isPlaying)
-        item.findViewById<View>(R.id.tv_vip_lock).performClick()
+        AppHost.tap(item.findViewById(R.id.tv_vip_lock))
         assertEquals(SubscribeActivity::class.java.name, shadowOf(locked).nextStartedActivity.component!!.className)
     }
 }

@@ -1,5 +1,6 @@
 package com.renvilor.lrjp.custom
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,6 +13,7 @@ import com.renvilor.lrjp.pay.PayFlow
 import com.renvilor.lrjp.ui.character.custom.CustomCharacterEditActivity
 import com.renvilor.lrjp.ui.character.custom.CustomCharacterHistoryActivity
 import com.renvilor.lrjp.ui.character.custom.CustomCharacterInfoConfirmActivity
+import com.renvilor.lrjp.ui.character.custom.CustomCharacterInfoDetailActivity
 import com.renvilor.lrjp.ui.character.custom.CustomCharacterLauncherActivity
 import com.renvilor.lrjp.ui.subscribe.SubscribeActivity
 import org.junit.Assert.assertEquals
@@ -20,8 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp-xxhdpi")
 class CustomPersonaTest {
     private fun pickSecond(pager: ViewGroup) {
         PayFlow.clickItem((0 until pager.childCount).map { pager.getChildAt(it) }.filterIsInstance<RecyclerView>().minBy { it.left }, 1)
@@ -51,11 +56,11 @@ class CustomPersonaTest {
         pickSecond(trait)
         edit.findViewById<View>(R.id.tv_go_on).performClick()
         val confirm = AppHost.launch<CustomCharacterInfoConfirmActivity>(shadowOf(edit).nextStartedActivityForResult.intent)
-        assertTrue(PayFlow.texts(confirm).containsAll(listOf("小夏", "宝贝", "医生")))
+        assertTrue(PayFlow.texts(confirm).containsAll(listOf("小夏", "宝贝", "医生", "稳重", "生成")))
 
         // A non-VIP user meets the subscribe page and nothing is saved.
         AppHost.server.clearRequests()
-        confirm.findViewById<View>(R.id.fl_generate).performClick()
+        AppHost.tap(confirm.findViewById(R.id.fl_generate))
         assertEquals(SubscribeActivity::class.java.name, PayFlow.started(confirm))
         assertTrue(AppHost.server.requests().none { it.path.endsWith("/custom/save") })
 
@@ -64,7 +69,7 @@ class CustomPersonaTest {
         UserInfoManage.getUserInfo { }
         PayFlow.await(5000) { GlobalConfig.isVip }
         PayFlow.await(1000)
-        confirm.findViewById<View>(R.id.fl_generate).performClick()
+        AppHost.tap(confirm.findViewById(R.id.fl_generate))
         PayFlow.await(5000) { confirm.isFinishing }
         assertTrue(AppHost.server.requests().any { it.path.endsWith("/custom/save") && it.body.contains("医生") })
 
@@ -72,10 +77,11 @@ class CustomPersonaTest {
         val texts = { PayFlow.texts(history) }
         assertTrue(texts().toString(), PayFlow.await(5000) { texts().contains("小夏") })
         val list = history.findViewById<ViewGroup>(R.id.vp_history)
+        fun views() = generateSequence(listOf<View>(PayFlow.layout(history))) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
+            .flatten()
         var add: View? = null
         PayFlow.await(5000) {
-            add = generateSequence(listOf<View>(PayFlow.layout(history))) { level -> level.filterIsInstance<ViewGroup>().flatMap { g -> (0 until g.childCount).map { g.getChildAt(it) } }.ifEmpty { null } }
-                .flatten().firstOrNull { it.id == R.id.tv_add_status }
+            add = views().firstOrNull { it.id == R.id.tv_add_status }
             add != null
         }
         assertEquals("添加键盘", (add as android.widget.TextView).text.toString())
@@ -83,5 +89,11 @@ class CustomPersonaTest {
         PayFlow.await(5000) { PayFlow.toast() == "添加成功" }
         PayFlow.await(5000) { GlobalConfig.keyboardInfoList.orEmpty().any { it.name == "小夏" } }
         assertTrue(GlobalConfig.keyboardInfoList.orEmpty().any { it.name == "小夏" })
+
+        // The history entry opens the persona's page: its name, traits and 生成 on screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the row's redraw settles
+        views().first { (it.parent as? View)?.id == R.id.recycle_view }.performClick()
+        val detail = AppHost.launch<CustomCharacterInfoDetailActivity>(shadowOf(history).nextStartedActivity)
+        assertTrue(PayFlow.texts(detail).containsAll(listOf("小夏", "稳重", "生成")))
     }
 }

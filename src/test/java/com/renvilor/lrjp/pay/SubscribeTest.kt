@@ -104,7 +104,10 @@ class SubscribeTest {
         assertEquals(2, options.adapter!!.itemCount)
         val countdown = boot.findViewById<View>(R.id.cl_countdown_timer)
         assertEquals(View.GONE, countdown.visibility)
-        PayFlow.clickItem(options, 1)
+        PayFlow.layout(boot)
+        val year = options.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(AppHost.texts(year).containsAll(listOf("年度会员", "￥128")))
+        AppHost.tap(year)
         assertTrue(AppHost.texts(boot.findViewById(R.id.ll_pay_mode_container)).containsAll(listOf("微信支付", "支付宝支付")))
         boot.findViewById<View>(R.id.fl_unlock_btn).performClick()
         PayFlow.awaitDialog<SubscribeAgreeDialog>(boot).click(R.id.iv_close)
