@@ -51,12 +51,12 @@ fun openCourseTab(): CourseFragment =
 fun CourseFragment.page(name: String): CoursePageFragment =
     childFragmentManager.fragments.filterIsInstance<CoursePageFragment>().single { it.category == name }
 
-/** A finger's swipe up the middle of [view], through its window, as a user scrolls a list toward its end. */
-fun View.swipeUp() {
+/** A finger's swipe up the middle of [view] (down with [up] false), through its window, as a user scrolls a list. */
+fun View.swipe(up: Boolean = true) {
     val at = IntArray(2).also { getLocationInWindow(it) }
     val x = at[0] + width / 2f
-    val from = at[1] + height * 0.9f
-    val to = at[1] + height * 0.1f
+    val from = at[1] + height * (if (up) 0.9f else 0.1f)
+    val to = at[1] + height * (if (up) 0.1f else 0.9f)
     val down = SystemClock.uptimeMillis()
     for (step in 0..11) {
         val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
@@ -104,13 +104,20 @@ class CourseFeedTest {
         assertFalse(AppHost.texts(page.requireView()).any { it.contains("SmartRefreshLayout") })
 
         // Swiping to the end loads page 2: one more article, fewer than 8, so the list is complete.
-        AppHost.runUntil(10000) { list.swipeUp(); list.findViewHolderForAdapterPosition(8) != null }
+        AppHost.runUntil(10000) { list.swipe(); list.findViewHolderForAdapterPosition(8) != null }
         assertEquals(listOf(1, 2, 9, 10, 11, 12, 13, 14, 15), page.adapter.data.map { it.id })
         assertTrue(AppHost.texts(list).contains("如何结束一次聊天"))
         // A pull-up at the end asks for nothing more.
         val asked = AppHost.server.requests().count { it.path().endsWith("article/cat/info") }
-        list.swipeUp()
+        list.swipe()
         assertEquals(asked, AppHost.server.requests().count { it.path().endsWith("article/cat/info") })
+        // Back at the top, a pull down loads the first page again.
+        list.scrollToPosition(0)
+        AppHost.runUntil(300)
+        list.swipe(up = false)
+        AppHost.runUntil { page.adapter.data.size == 8 }
+        assertEquals(listOf(1, 2, 9, 10, 11, 12, 13, 14), page.adapter.data.map { it.id })
+        assertTrue(AppHost.server.requests().last { it.path().endsWith("article/cat/info") }.body().contains("\"page_num\":1"))
     }
 
     @Test
