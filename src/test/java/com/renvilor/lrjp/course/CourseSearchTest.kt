@@ -1,6 +1,7 @@
 package com.renvilor.lrjp.course
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.base.utils.MMKVUtil
@@ -13,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp-xxhdpi")
@@ -37,6 +40,26 @@ class CourseSearchTest {
         assertEquals(listOf(4, 6, 8), results.data.map { it.id })
         assertTrue(AppHost.server.requests().last { it.path().endsWith("article/search") }.body().contains("\"fuzzy\":\"约会\""))
         assertEquals(listOf("约会"), MMKVUtil.getInformation<ArrayList<String>?>("key_course_search_history", null))
+    }
+
+    @Test
+    fun eachSearchPagesToItsEnd() {
+        AppHost.server
+        val search = AppHost.launch<CourseSearchActivity>(Intent(RuntimeEnvironment.getApplication(), CourseSearchActivity::class.java))
+        val results = search.getResultFragment()
+        fun find(word: String): Int {
+            search.findViewById<TextView>(R.id.et_search).text = word
+            AppHost.tap(search.findViewById(R.id.iv_search))
+            AppHost.runUntil { results.adapter.data.isNotEmpty() }
+            return results.adapter.data.size
+        }
+        assertEquals(1, find("情绪")) // a short last page: nothing more to load
+        for (time in 1..2) {
+            assertEquals(8, find("聊天"))
+            val list = results.mDataBinding.recyclerView
+            assertTrue(AppHost.runUntil(10000) { list.swipe(); results.adapter.data.size == 12 })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the footer closes before the next word is typed
+        }
     }
 
     @Test

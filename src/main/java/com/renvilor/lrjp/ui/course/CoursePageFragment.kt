@@ -260,8 +260,10 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
     @SuppressLint("NotifyDataSetChanged")
     fun setSearchWord(fuzzy: String?) {
         searchWord = fuzzy
-        // Resetting to the first page makes showData replace the list rather than append to it.
+        // Resetting to the first page makes showData replace the list rather than append to it,
+        // and a new search may page again after the last one ran out.
         pageInfo.reset()
+        mDataBinding.swipeRefreshLayout.setNoMoreData(false)
         if (!adapter.data.isEmpty()) {
             adapter.data.clear()
             adapter.notifyDataSetChanged()
