@@ -83,13 +83,15 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
                     adapter.addData(data)
                 }
                 // A short page ends paging. For example, 5 items with PAGE_SIZE 8 stops load-more,
-                // while exactly 8 advances to the next page. The counter is reset so the next
-                // refresh starts from the first page.
+                // while exactly 8 advances to the next page and reopens paging that an earlier list
+                // (a search, a reload) ended. The counter is reset so the next refresh starts from
+                // the first page.
                 if (data.size < pageInfo.PAGE_SIZE) {
                     pageInfo.reset()
                     mDataBinding.swipeRefreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     pageInfo.nextPage()
+                    mDataBinding.swipeRefreshLayout.setNoMoreData(false)
                     mDataBinding.swipeRefreshLayout.finishLoadMore(true)
                 }
                 if (mDataBinding.recyclerView.adapter == null) {
@@ -260,10 +262,8 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
     @SuppressLint("NotifyDataSetChanged")
     fun setSearchWord(fuzzy: String?) {
         searchWord = fuzzy
-        // Resetting to the first page makes showData replace the list rather than append to it,
-        // and a new search may page again after the last one ran out.
+        // Resetting to the first page makes showData replace the list rather than append to it.
         pageInfo.reset()
-        mDataBinding.swipeRefreshLayout.setNoMoreData(false)
         if (!adapter.data.isEmpty()) {
             adapter.data.clear()
             adapter.notifyDataSetChanged()
