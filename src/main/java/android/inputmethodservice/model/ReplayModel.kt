@@ -34,6 +34,7 @@ class ReplayModel(
 ) {
 
     private  var loading :Boolean = false
+    private var resetLoading: (() -> Unit)? = null
     /**
      * Every request is kept so cleanRequest can cancel all of them.
      */
@@ -46,6 +47,8 @@ class ReplayModel(
     fun cleanRequest(){
         // Cleared before cancelling so the next tap is accepted at once.
         loading = false
+        resetLoading?.invoke()
+        resetLoading = null
         requests.forEach {
             it.cancel()
         }
@@ -84,7 +87,7 @@ class ReplayModel(
                 kbView.showToast("先复制TA说的话")
                 return
             }
-            if (ta.isNullOrEmpty() && !paste.isBlank()){
+            if ((ta.isNullOrEmpty() || ta == "点击粘贴Ta说的话") && !paste.isBlank()){
                 ta = paste
             }
             // The placeholder text counts as no text.
@@ -143,9 +146,9 @@ class ReplayModel(
                     return
                 } else {
                     inputService.cleanEdit()
-                    val input = inputService.currentInputConnection
-                    // The !! throws if the service has no current input connection.
-                    val extractedText = InputUtil.getExtractText(input!!)
+                    val input = inputService.currentInputConnection ?: return
+                    // Without a current input connection the reply is dropped.
+                    val extractedText = InputUtil.getExtractText(input)
                     msg = extractedText?.text?.trim() ?: ""
                     // A newline separates the reply from text already in the field; an empty field
                     // gets the reply alone.
@@ -195,6 +198,10 @@ class ReplayModel(
         item.isLoading = true
         adapter.notifyItemChanged(position)
         loading = true
+        resetLoading = {
+            item.isLoading = false
+            adapter.notifyItemChanged(position)
+        }
         // 帮回人设帮回请求
         TraceManager.trace("帮回键盘页面","帮回人设请求",true,item.name)
         val request = UserInfoManage.getPasteReply(content, item.id) { code, e, data ->
