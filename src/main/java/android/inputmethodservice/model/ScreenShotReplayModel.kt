@@ -144,10 +144,12 @@ class ScreenShotReplayModel(
                     isUploading = false
                     hideLoading()
                     logD("onError : ")
+                    kbView.showToast("网络异常，请稍后重试")
                 }
 
                 override fun onSuccess(result: String) {
                     isUploading = false
+                    lastImageUrl = imageUrl
                     hideLoading()
                     // resultCallback runs only for code 0; every other outcome ends in a toast or
                     // nothing.
