@@ -146,6 +146,7 @@ class KbIntimacyView @JvmOverloads constructor(
     private fun refreshUi() = binding.apply {
         ivMinus.alpha = if (intimacy <= 0) 0.3f else 1f
         ivAdd.alpha = if (intimacy >= 100) 0.3f else 1f
+        if (intimacyList.isEmpty()) return@apply
         // index is 1-based and picks the asset intimacy_bg<index>.webp. It stays 1 when no range
         // matches.
         var index = 1
