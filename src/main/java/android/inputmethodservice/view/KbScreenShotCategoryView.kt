@@ -84,10 +84,10 @@ class KbScreenShotCategoryView @JvmOverloads constructor(
             }, 72L)
             var position = getChildAdapterPosition(child)
             if (position != RecyclerView.NO_POSITION) {
-                // The tapped position is looked up in dataList. Any exception is printed and the
-                // panel stays open.
+                // The tapped position is looked up in the adapter's current data. Any exception is
+                // printed and the panel stays open.
                 try {
-                    val bean = dataList[position]
+                    val bean = this@KbScreenShotCategoryView.adapter.data[position]
                     screenView.refreshAnalysis(bean, true)
                     kbView.removeView(this@KbScreenShotCategoryView)
                 } catch (e: Exception) {
@@ -106,19 +106,19 @@ class KbScreenShotCategoryView @JvmOverloads constructor(
 
     fun refreshTabs() {
         val remoteData = GlobalConfig.screenShotCategoryList
-        // An empty remote list or a size difference is always treated as changed.
+        // A size difference is always treated as changed.
         val isSame = if (remoteData.isNotEmpty() && remoteData.size == dataList.size) {
             var count = 0
             for (index in remoteData.indices) {
-                count++
                 if (remoteData[index].id != dataList[index].id) {
                     break
                 }
+                count++
             }
             count == remoteData.size
         } else false
-        // An unchanged list returns early so the grid is not reset.
-        if (isSame) return
+        // An unchanged or empty list returns early so the grid is not reset.
+        if (isSame || remoteData.isEmpty()) return
         try {
             tabRecycler.removeAllViews()
             if (!remoteData.last().isAddType) {
