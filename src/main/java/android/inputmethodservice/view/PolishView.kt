@@ -95,7 +95,7 @@ class PolishView @JvmOverloads constructor(
         // removes message 0.
         handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                val ic = inputService.currentInputConnection
+                val ic = inputService.currentInputConnection ?: return
                 if (!TextUtils.isEmpty(ic.getTextBeforeCursor(1, 0))) {
                     // 删除光标前1个字符
                     ic.deleteSurroundingText(1, 0)
@@ -108,6 +108,8 @@ class PolishView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         TraceManager.trace("键盘", "帮润色键盘页面")
+        clipboardManager?.removePrimaryClipChangedListener(clipListener)
+        clipboardManager?.addPrimaryClipChangedListener(clipListener)
         // Set to true before the guide is shown, so reattaching this view does not show it again.
         // The callback may reset the flag.
         if (!hasShowPolishGuide) {
@@ -125,6 +127,7 @@ class PolishView @JvmOverloads constructor(
         if (::polishModel.isInitialized) {
             polishModel.cleanRequest()
         }
+        handler.removeMessages(0)
         // Removes the listener registered in initListeners so the clipboard service stops
         // referencing this view.
         clipboardManager?.removePrimaryClipChangedListener(clipListener)
@@ -146,7 +149,7 @@ class PolishView @JvmOverloads constructor(
     private fun initListeners() {
         // An empty click listener consumes taps so they don't reach views behind this panel.
         setOnClickListener {}
-        // A release within the long-press timeout counts as a tap and deletes one character. A
+        // A release before the first repeat counts as a tap and deletes one character. A
         // longer hold starts repeating at timeout + 100 ms; with a 400 ms timeout, repeating
         // begins at 500 ms. Returning true consumes every event, so no click is fired.
         deleteButton.setOnTouchListener { _, event ->
@@ -163,10 +166,14 @@ class PolishView @JvmOverloads constructor(
                     val timeNow = System.currentTimeMillis()
                     // Cancels any pending repeat so deletion stops as soon as the finger lifts.
                     handler.removeMessages(0)
-                    if (timeNow - lastDownTime <= delay) {
+                    if (timeNow - lastDownTime < delay + 100) {
                         // 是点击事件就删除一个字符
                         InputUtil.delete(ic)
                     }
+                }
+                MotionEvent.ACTION_CANCEL -> {
+                    deleteButton.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
+                    handler.removeMessages(0)
                 }
             }
             true
