@@ -53,6 +53,7 @@ class PrologueView @JvmOverloads constructor(
     private var kvPrologueAdapter: KvPrologueVpAdapter? = null
     private var tabRecyclerView: RecyclerView
     private var indicatorLayout: LinearLayout
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     private val topicsList by lazy {
         mutableListOf<CategoryBean>()
@@ -98,7 +99,7 @@ class PrologueView @JvmOverloads constructor(
         // This repeats the long-press delete. It removes one character every 45 ms until nothing
         // is left before the cursor or message 0 is removed.
         override fun handleMessage(msg: Message) {
-            val ic = inputService.currentInputConnection
+            val ic = inputService.currentInputConnection ?: return
             if (!TextUtils.isEmpty(ic.getTextBeforeCursor(1, 0))) {
                 ic.deleteSurroundingText(1, 0)
                 this.sendEmptyMessageDelayed(0, 45)
@@ -130,15 +131,20 @@ class PrologueView @JvmOverloads constructor(
                     val touchUpTime = System.currentTimeMillis()
                     handler.removeMessages(0)
                     val dispatchTime = touchUpTime - touchDownTime
-                    // Only a press no longer than the long-press timeout counts as a tap and
+                    // Only a press released before the first repeat fires counts as a tap and
                     // deletes a single character.
-                    if (dispatchTime <= longPressTimeout) {
+                    if (dispatchTime < longPressTimeout + 100) {
                         InputUtil.delete(ic)
                     }
                 }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    deleteButton.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
+                    handler.removeMessages(0)
+                }
             }
-            // Consuming every event keeps ACTION_DOWN paired with ACTION_UP, which stops the
-            // repeat.
+            // Consuming every event keeps ACTION_DOWN paired with ACTION_UP or ACTION_CANCEL,
+            // either of which stops the repeat.
             true
         }
 
@@ -292,7 +298,8 @@ class PrologueView @JvmOverloads constructor(
      */
     private fun scrollTabToPosition(position: Int) {
         try {
-            val targetView = tabRecyclerView.getChildAt(position)
+            val targetView =
+                (tabRecyclerView.layoutManager as LinearLayoutManager).findViewByPosition(position) ?: return
             val location = IntArray(2)
             targetView.getLocationOnScreen(location)
             val parentWidth = resources.displayMetrics.widthPixels
@@ -322,7 +329,8 @@ class PrologueView @JvmOverloads constructor(
         viewPager.currentItem = 0
         // This keeps every page of the category alive instead of recreating pages on swipe.
         viewPager.offscreenPageLimit = categoryContent.size
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             // This method will be invoked when the current page is scrolled
             override fun onPageScrolled(
                 position: Int, positionOffset: Float, positionOffsetPixels: Int
@@ -335,7 +343,8 @@ class PrologueView @JvmOverloads constructor(
 
             override fun onPageScrollStateChanged(state: Int) {
             }
-        })
+        }
+        viewPager.addOnPageChangeListener(pageChangeListener!!)
         updateIndicator(0, categoryContent)
     }
 
