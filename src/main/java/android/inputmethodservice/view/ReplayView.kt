@@ -78,7 +78,7 @@ class ReplayView @JvmOverloads constructor(
         /**
          * Holding the key past the long-press timeout plus 100 ms starts repeated deletion through
          * message 0 on the handler. With a 500 ms timeout the first repeat fires at 600 ms.
-         * Releasing within the timeout deletes exactly one character.
+         * Releasing before the first repeat deletes exactly one character.
          */
         private fun onDeleteTouch(view: View, v: ReplayView, event: MotionEvent): Boolean {
             val timeout = ViewConfiguration.getLongPressTimeout()
@@ -90,6 +90,11 @@ class ReplayView @JvmOverloads constructor(
                     v.ivDelete.setBackgroundResource(R.drawable.bg_modifier_key_pressed_true)
                 }
 
+                MotionEvent.ACTION_CANCEL -> {
+                    v.ivDelete.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
+                    v.handler.removeMessages(0)
+                }
+
                 MotionEvent.ACTION_UP -> {
                     v.ivDelete.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
                     val touchUpTime = System.currentTimeMillis()
@@ -97,7 +102,7 @@ class ReplayView @JvmOverloads constructor(
                     // finger lifts.
                     v.handler.removeMessages(0)
                     // A short press deletes one character; a long press is handled by the repeating handler.
-                    if (touchUpTime - v.touchDownTime <= timeout) {
+                    if (touchUpTime - v.touchDownTime < timeout + 100) {
                         InputUtil.delete(inputConnection!!)
                     }
                 }
@@ -355,7 +360,7 @@ class ReplayView @JvmOverloads constructor(
         // Keeps deleting one character at a time while the delete key is held down.
         handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
-                val ic = inputService.currentInputConnection
+                val ic = inputService.currentInputConnection ?: return
                 // Repeating stops by itself once no text remains before the cursor. Each pass
                 // deletes one character, then requeues after 45 ms.
                 if (!TextUtils.isEmpty(ic.getTextBeforeCursor(1, 0))) {
@@ -372,6 +377,10 @@ class ReplayView @JvmOverloads constructor(
         TraceManager.trace("键盘", "帮回键盘页面")
         initKeyboardInfo()
         InputMethodEditManager.register(this)
+        clipChangedListener?.let {
+            clipboardManager?.removePrimaryClipChangedListener(it)
+            clipboardManager?.addPrimaryClipChangedListener(it)
+        }
         tvParseContent.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // The listener removes itself on the first layout pass, so it runs at most once.
@@ -387,6 +396,9 @@ class ReplayView @JvmOverloads constructor(
             replayModel.cleanRequest()
         }
         if (handler.hasMessages(0)) handler.removeMessages(0)
+        clipChangedListener?.let {
+            clipboardManager?.removePrimaryClipChangedListener(it)
+        }
         guideFinishListener = null
         InputMethodEditManager.remove(this)
     }
