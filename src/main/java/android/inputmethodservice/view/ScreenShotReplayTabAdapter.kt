@@ -35,6 +35,7 @@ class ScreenShotReplayTabAdapter :
             // Text size and emoji visibility are set on every bind because recycled holders keep
             // values from earlier items.
             tvName.textSize = 14f
+            tvName.typeface = Typeface.DEFAULT
             val emoji = item.emoji
             if (emoji.isNullOrBlank()) {
                 ivEmoji.visibility = View.GONE
