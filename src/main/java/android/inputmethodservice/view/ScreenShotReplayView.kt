@@ -157,11 +157,11 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
 
         // Drives the long-press repeat on the delete key. Each message deletes one character
         // before the cursor and schedules the next one 45 ms later. It stops by itself once
-        // nothing is left before the cursor, or when ACTION_UP or detach removes message 0.
+        // nothing is left before the cursor, or when ACTION_UP, ACTION_CANCEL or detach removes message 0.
         handler = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 //执行删除
-                val ic = inputService.currentInputConnection
+                val ic = inputService.currentInputConnection ?: return
                 if (!TextUtils.isEmpty(ic.getTextBeforeCursor(1, 0))) {
                     ic.deleteSurroundingText(1, 0)
                     sendEmptyMessageDelayed(0, 45)
@@ -508,11 +508,16 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
                     ivDelete.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
                     val currentTimeMillis = System.currentTimeMillis()
                     handler.removeMessages(0)
-                    // Only a release within the long-press timeout counts as a tap and deletes
+                    // Only a release before the first repeat counts as a tap and deletes
                     // once. Longer holds rely on the repeating message instead.
-                    if ((currentTimeMillis - touchDownTime) <= longPressTimeout) {
+                    if ((currentTimeMillis - touchDownTime) < longPressTimeout + 100) {
                         InputUtil.delete(ic)
                     }
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    ivDelete.setBackgroundResource(R.drawable.bg_modifier_key_pressed_false)
+                    handler.removeMessages(0)
                 }
 
             }
