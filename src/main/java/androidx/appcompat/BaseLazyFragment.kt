@@ -78,7 +78,18 @@ abstract class BaseLazyFragment<V : ViewDataBinding,VM: BaseViewModel<*>> : Frag
 
     override fun onResume() {
         super.onResume()
-        // A fragment that is hidden when it resumes waits for a later onResume while shown.
+        // A fragment that is hidden when it resumes waits until it is shown while resumed.
+        dispatchFirstVisible()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden && isResumed) {
+            dispatchFirstVisible()
+        }
+    }
+
+    private fun dispatchFirstVisible() {
         if (mIsFirstVisible && !isHidden) {
             onFragmentFirstVisible()
             // The fragment itself is the owner, so this observer lives until the fragment is
