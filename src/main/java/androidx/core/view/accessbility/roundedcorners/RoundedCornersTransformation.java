@@ -85,16 +85,16 @@ public class RoundedCornersTransformation implements Transformation {
         height = (int) (bitmap.getWidth() * ((float) outHeight / outWidth));
       }
     } else {
-      width = bitmap.getHeight();
-      height = bitmap.getHeight();
+      width = Math.min(bitmap.getWidth(), bitmap.getHeight());
+      height = width;
     }
     // Scale the radii from target size to the cropped bitmap size
     float scale = (float) height / outHeight;
     // E.g. crop height 500, target 200: scale 2.5, so radius 10 becomes 25.
-    topLeftRadius *= scale;
-    topRightRadius *= scale;
-    bottomRightRadius *= scale;
-    bottomLeftRadius *= scale;
+    float scaledTopLeftRadius = topLeftRadius * scale;
+    float scaledTopRightRadius = topRightRadius * scale;
+    float scaledBottomRightRadius = bottomRightRadius * scale;
+    float scaledBottomLeftRadius = bottomLeftRadius * scale;
 
     // The pool may have no matching bitmap and return null, so fall back to a fresh one.
     Bitmap outBitmap = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
@@ -120,8 +120,9 @@ public class RoundedCornersTransformation implements Transformation {
     final RectF rectF = new RectF(0f, 0f, canvas.getWidth(), canvas.getHeight());
     // Two equal values per corner (x and y radius) give circular arcs.
     float[] radii =
-        new float[]{topLeftRadius, topLeftRadius, bottomRightRadius, bottomRightRadius,
-            bottomLeftRadius, bottomLeftRadius, topRightRadius, topRightRadius};
+        new float[]{scaledTopLeftRadius, scaledTopLeftRadius, scaledTopRightRadius,
+            scaledTopRightRadius, scaledBottomRightRadius, scaledBottomRightRadius,
+            scaledBottomLeftRadius, scaledBottomLeftRadius};
     final Path path = new Path();
     path.addRoundRect(rectF, radii, Path.Direction.CW);
     canvas.drawPath(path, paint);
