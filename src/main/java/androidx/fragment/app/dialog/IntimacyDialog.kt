@@ -62,12 +62,12 @@ class IntimacyDialog : AbstractFragmentDialog<DialogIntimacyBinding>(false, fals
             100 -> {
                 // With 6 levels, 100 gives bgIndex 6, asset intimacy_bg6.webp and indicator 5.
                 bgIndex = mIntimacyList.size
-                binding.tvDesc.setText("${mIntimacyList.last().relation}")
+                mIntimacyList.lastOrNull()?.let { binding.tvDesc.setText("${it.relation}") }
                 refreshIndicator(binding, mIntimacyList.size - 1)
             }
             0 -> {
                 bgIndex = 1
-                binding.tvDesc.setText("${mIntimacyList.first().relation}")
+                mIntimacyList.firstOrNull()?.let { binding.tvDesc.setText("${it.relation}") }
                 refreshIndicator(binding,0)
             }
             else -> {
@@ -176,6 +176,7 @@ class IntimacyDialog : AbstractFragmentDialog<DialogIntimacyBinding>(false, fals
                     TrackUtil.onEvent("intimacy", "qmd_${intimacyVal}")
                     // Any non-zero code keeps the dialog open.
                     if (code == 0) {
+                        btnSureListener()
                         disMissDialog()
                     }
                 }
