@@ -281,7 +281,8 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
         // 存储结果的集合
         val resultList = mutableListOf<String>()
         // The loop ends only when the value equals end exactly. The decimal part, read from
-        // Double.toString, first moves 0.1 at a time toward end's decimal part; once they match,
+        // Double.toString, first moves 0.1 at a time toward end's decimal part and then takes it
+        // once within 0.1; once they match,
         // the integer part moves by 1 while keeping end's decimals. Example: 12.0 to 9.0 yields
         // "12", "11", "10", "9".
         while (currentStartNum != end) {
@@ -292,24 +293,23 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
             if (currentStartStr != endStr.substringAfter('.')) {
                 var currentFloatNum = 0.0
                 var currentEndNumFloat = 0.0
-                if (currentStartStr.toDouble() / 10.0 > endStr.substringAfter('.').toDouble() / 10.0) {
-                    currentFloatNum = currentStartNum.toInt().toDouble() + (currentStartStr.toDouble() / 10.0 - 0.1)
-                } else if (currentStartStr.toDouble() / 10.0 < endStr.substringAfter('.').toDouble() / 10.0) {
-                    currentFloatNum = currentStartNum.toInt().toDouble() + (currentStartStr.toDouble() / 10.0 + 0.1)
+                val startFraction = "0.$currentStartStr".toDouble()
+                val endFraction = "0.${endStr.substringAfter('.')}".toDouble()
+                if (startFraction - endFraction >= 0.1) {
+                    currentFloatNum = currentStartNum.toInt().toDouble() + (startFraction - 0.1)
+                } else if (endFraction - startFraction >= 0.1) {
+                    currentFloatNum = currentStartNum.toInt().toDouble() + (startFraction + 0.1)
                 } else {
-                    currentFloatNum = currentStartNum.toInt().toDouble()
-                    currentEndNumFloat = endStr.substringAfter('.').toDouble() / 10.0
+                    currentFloatNum = "${currentStartNum.toInt()}.${endStr.substringAfter('.')}".toDouble()
                 }
                 currentStartNum = currentFloatNum + currentEndNumFloat
             } else {
                 var currentFloatNum = 0.0
                 var currentEndNumFloat = 0.0
                 if (currentStartNum.toInt() > end.toInt()) {
-                    currentFloatNum = currentStartNum.toInt().toDouble() - 1
-                    currentEndNumFloat = endStr.substringAfter('.').toDouble() / 10
+                    currentFloatNum = "${currentStartNum.toInt() - 1}.${endStr.substringAfter('.')}".toDouble()
                 } else if (currentStartNum.toInt() < end.toInt()) {
-                    currentFloatNum = currentStartNum.toInt().toDouble() + 1
-                    currentEndNumFloat = endStr.substringAfter('.').toDouble() / 10
+                    currentFloatNum = "${currentStartNum.toInt() + 1}.${endStr.substringAfter('.')}".toDouble()
                 } else {
                     currentFloatNum = end
                 }
@@ -698,6 +698,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
     }
 
     override fun onDestroyView() {
+        mHandle.removeCallbacksAndMessages(null)
         super.onDestroyView()
         // Runs on every teardown, except after a successful payment, which nulls the listener
         // first. The flag is reset here so a later show() can open a new dialog.
