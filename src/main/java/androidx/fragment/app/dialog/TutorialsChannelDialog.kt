@@ -72,7 +72,13 @@ class TutorialsChannelDialog : AbstractFragmentDialog<DialogTutorialsChannelBind
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        if (channelList.isNullOrEmpty()) return
+        if (channelList.isNullOrEmpty()) {
+            mDataBinding?.ivClose?.setOnClickListener {
+                disMissDialog()
+                btnCancelListener?.invoke()
+            }
+            return
+        }
         // Entries named "热门" are dropped before anything is shown, so they never reach the grid or
         // the save callback.
         channelList.removeIf { it.name == "热门" }
