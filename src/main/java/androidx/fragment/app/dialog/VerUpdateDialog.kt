@@ -69,6 +69,7 @@ class VerUpdateDialog : AbstractFragmentDialog<DialogVersionUpdateBinding>(false
 
     private fun downLoadApk() {
         val bean = updateBean ?: return
+        isDownloading = true
         VolleyHttp.createDownload(context, bean.apkUrl)
             .setForceMonitor(true)
             .setUniquePath(false)
