@@ -52,7 +52,11 @@ public class BaseClassUtil{
      * the search with null.
      */
     public static  Class findTypeArgument(Class classType, Class forClass) {
-        Type[] actualTypeArguments = getParameterizedSuperclass(classType).getActualTypeArguments();
+        ParameterizedType parameterizedSuperclass = getParameterizedSuperclass(classType);
+        if (parameterizedSuperclass == null) {
+            return null;
+        }
+        Type[] actualTypeArguments = parameterizedSuperclass.getActualTypeArguments();
         int size = actualTypeArguments.length;
         try {
             for (int i = 0; i < size; i++) {
