@@ -238,8 +238,8 @@ private val activeNetworkInfo2: NetworkInfo?
     get() {
         val application = ContextHolder.application ?: return null
         return if (application.packageManager.checkPermission(
-                "android.permission.RECORD_AUDIO",
-                "packageName"
+                Manifest.permission.ACCESS_NETWORK_STATE,
+                application.packageName
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val cm =
