@@ -51,8 +51,8 @@ fun add(v1: Double, v2: Double): Double {
  * 乘法
  */
 fun mul(d1: Double, d2: Double): Double {
-    val bd1 = BigDecimal(d1)
-    val bd2 = BigDecimal(d2)
+    val bd1 = BigDecimal(d1.toString())
+    val bd2 = BigDecimal(d2.toString())
     return bd1.multiply(bd2).toDouble()
 }
 
@@ -113,7 +113,7 @@ fun generateString(length: Int): String {
  */
 fun generateMixString(length: Int): String {
     val sb = StringBuffer()
-    val str = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
+    val str = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
     val random = Random()
     for (i in 0 until length) {
         sb.append(str[random.nextInt(52)])
