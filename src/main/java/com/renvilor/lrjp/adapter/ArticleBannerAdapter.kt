@@ -40,12 +40,15 @@ class ArticleBannerAdapter(imageUrls: List<BannerBean>) :
 
     override fun onBindView(holder: ImageHolder, data: BannerBean, position: Int, size: Int) {
         val imageUrl = data.url
-        // A null or empty url skips loading, so the view keeps whatever it already shows.
+        // A null or empty url skips loading and shows the theme-colour placeholder instead.
         if (!imageUrl.isNullOrEmpty()) {
             holder.imageView.visibility = View.VISIBLE
             Glide.with(holder.itemView.context)
                 .load(imageUrl)
                 .into(holder.imageView)
+        } else {
+            Glide.with(holder.itemView.context).clear(holder.imageView)
+            holder.imageView.setImageResource(R.color.theme_font_color)
         }
     }
 }
