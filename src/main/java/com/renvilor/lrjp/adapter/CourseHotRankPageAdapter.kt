@@ -37,6 +37,10 @@ class CourseHotRankPageAdapter(var hotRanks: MutableList<TutorialsViewPageBean>)
         return pageCount
     }
 
+    override fun getItemPosition(obj: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         val view = LayoutInflater.from(container.context)
