@@ -37,6 +37,8 @@ class DialogDiscountAdapter(
         if (!isNullOrEmpty(emoji)) {
             ivEmoji.visibility = View.VISIBLE
             GlideUtils.loadImageView(context, emoji!!, ivEmoji)
+        } else {
+            ivEmoji.visibility = View.GONE
         }
     }
 }
