@@ -106,6 +106,8 @@ class ExperienceKbAdapter : BaseMultiItemQuickAdapter<QuesExampleBean, BaseViewH
                     val tips = item.tips
                     if (!tips.isNullOrEmpty()) {
                         populateTipViews(binding.llTips, tips)
+                    } else {
+                        binding.llTips.removeAllViews()
                     }
                 }
             }
