@@ -20,7 +20,8 @@ class HobbyAdapter() :
         val rlContainer = holder.getView<RoundedRelativeLayout>(R.id.rl_container)
         val ivEmoji = holder.getView<ImageView>(R.id.iv_emoji)
         holder.getView<TextView>(R.id.tv_personal_setting).text = item.name
-        // A null or empty emoji leaves ivEmoji at whatever visibility the layout gives it.
+        // A null or empty emoji leaves ivEmoji hidden.
+        ivEmoji.visibility = View.GONE
         item.emoji?.let { it1 ->
             if (!TextUtils.isEmpty(it1)) {
                 GlideUtils.loadImageView(context, it1, ivEmoji)
