@@ -16,6 +16,7 @@ class HomeMineKeyboardAdapter() :
         val tvName = holder.getView<TextView>(R.id.tv_personal_setting)
         val ivEmoji = holder.getView<ImageView>(R.id.iv_emoji)
         tvName.text = item.name
+        ivEmoji.visibility = View.GONE
         item.emoji?.let {
             if (it.isEmpty())return@let
             ivEmoji.visibility = View.VISIBLE
