@@ -268,9 +268,9 @@ class PrologueView @JvmOverloads constructor(
      */
     private fun updateIndicator(position: Int, infoList: List<CategoryInfoBean>) {
         indicatorLayout.removeAllViews()
-        // One dot is drawn per six items, plus one. For example, 5 items give 1 dot, and 12 items
-        // give 3.
-        val pageSize = (infoList.size / 6) + 1
+        // One dot is drawn per page of six items. For example, 5 items give 1 dot, and 12 items
+        // give 2.
+        val pageSize = (infoList.size + 5) / 6
         for (i in 0 until pageSize) {
             val view = View(context)
             val width: Int

@@ -47,9 +47,9 @@ class KvPrologueVpAdapter(
     private val pageSize = 6
     /**
      * Computed once when the adapter is built, so later changes to categoryList do not change the
-     * page count. Example: 13 items give 13 / 6 + 1 = 3 pages.
+     * page count. Example: 13 items give (13 + 5) / 6 = 3 pages.
      */
-    private var pageCount = categoryList.size / pageSize + 1
+    private var pageCount = (categoryList.size + pageSize - 1) / pageSize
 
     override fun getCount() = pageCount
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
@@ -183,7 +183,7 @@ class KvPrologueVpAdapter(
                             "${categoryName}_${categoryInfo.name}"
                         )
                         if (!TextUtils.isEmpty(result.speech)) {
-                            inputService.currentInputConnection!!.run {
+                            inputService.currentInputConnection?.run {
                                 clearInputEdit(this)
                                 // A cursor position of 1 leaves the cursor after the inserted
                                 // text.
