@@ -115,8 +115,8 @@ class KvReplayPageAdapter(
                     }
                     if (!TextUtils.isEmpty(bean.speech)) {
                         inputService.cleanEdit()
-                        val connection = inputService.currentInputConnection
-                        val extractText = InputUtil.getExtractText(connection!!)
+                        val connection = inputService.currentInputConnection ?: return
+                        val extractText = InputUtil.getExtractText(connection)
                         val selectedText = extractText?.text?.trim()
                         // Start on a new line when the field already holds text
                         if (selectedText != null && selectedText.isNotEmpty()) {
@@ -159,14 +159,15 @@ class KvReplayPageAdapter(
             }
             return
         }
-        // The parsed text takes precedence; the clipboard is used only when it is empty
+        // The parsed text takes precedence; the clipboard is used only when it is empty or shows
+        // the fixed prompt
         var msgText = tvParseView.text.toString()
         val clipBoardContent = context.getClipBoardContent()
         if (clipBoardContent.isBlank() && msgText.isNullOrEmpty()) {
             kbView.showToast("先复制TA说的话")
             return
         }
-        if (msgText.isNullOrEmpty() && !clipBoardContent.isBlank()) {
+        if ((msgText.isNullOrEmpty() || msgText == "点击粘贴Ta说的话") && !clipBoardContent.isBlank()) {
             msgText = clipBoardContent
         }
 
