@@ -15,7 +15,8 @@ import com.youth.banner.adapter.BannerAdapter
 class SubscribeFeatureAdapter(list: MutableList<SubscribeFeatureBean>) : BannerAdapter<SubscribeFeatureBean, SubscribeFeatureAdapter.BannerViewHolder>(list) {
 
     override fun onBindView(holder: BannerViewHolder, data: SubscribeFeatureBean, position: Int, size: Int) {
-        // A null or blank URL skips loading, so a reused page keeps its previous image.
+        // A null or blank URL skips loading and clears the page's previous image.
+        if (data.imgUrl.isNullOrBlank()) holder.imageView.setImageDrawable(null)
         data.imgUrl?.also {
             if(it.isNotBlank()) GlideUtils.loadImageView(holder.imageView.context, it, holder.imageView)
         }
