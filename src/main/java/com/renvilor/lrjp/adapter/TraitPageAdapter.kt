@@ -67,7 +67,7 @@ class TraitPageAdapter(
         // built.
         if (pageList.isNotEmpty()) {
             val bean = pageList.first()
-            if (bean.isSelect) {
+            if (bean.isSelect && !selectTraitList.contains(bean)) {
                 selectTraitList.add(bean)
                 selectedCallBack.invoke(selectTraitList)
             }
