@@ -153,9 +153,11 @@ class TutorialsAdapter(
                         }
                     }
                 }
+                // Index of this image among the non-blank URLs
+                val urlIndex = imgList.take(currentPosition).count { !it.imgUrl.isNullOrBlank() }
                 ivImg.setOnClickListener {
-                    // currentPosition is passed as the index to open the viewer at.
-                    onImageClick(title, llImages, urls, currentPosition, it)
+                    // urlIndex is passed as the index to open the viewer at.
+                    onImageClick(title, llImages, urls, urlIndex, it)
                 }
                 return ivImg
             }
