@@ -27,6 +27,8 @@ class TutorialsImageAdapter : BaseQuickAdapter<TutorialsInfoBean.TutorialImageBe
         binding?.let { binding ->
             if (!item.thumbnail.isNullOrBlank()) {
                 GlideUtils.loadImageView(context, item.thumbnail!!, binding.ivImg)
+            } else {
+                binding.ivImg.setImageDrawable(null)
             }
             // Applies pending binding changes now rather than on the next frame.
             binding.executePendingBindings()
