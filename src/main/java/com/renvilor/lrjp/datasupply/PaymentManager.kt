@@ -25,8 +25,8 @@ import com.renvilor.lrjp.ui.subscribe.SubscribeColdBootActivity
 import com.renvilor.lrjp.wxapi.WXCallBackListener
 import com.renvilor.lrjp.wxapi.WXHolderHelp
 import java.util.HashMap
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.runBlocking
+import android.os.Handler
+import android.os.Looper
 import org.json.JSONObject
 
 class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
@@ -69,7 +69,7 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
         trace.price = payPrice
         trace.click()
         // Rejects a second pay call while one is still running. payInProgress is cleared on each
-        // failure path and when the order or poll finishes.
+        // failure path and when the poll finishes.
         if (payInProgress) {
             ToastUtils.showShort("支付频繁")
             return
@@ -133,8 +133,8 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
 
                     override fun onSuccess(t: PayPreOrderBean?) {
                         trace.createOrder()
-                        payInProgress = false
                         if (t == null) {
+                            payInProgress = false
                             payCallback?.invoke(-1, null)
                         } else {
                             UserInfoManage.homeInfoListener?.invoke()
@@ -283,7 +283,6 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
                 ThreadUtils.executor.execute {
                     val alipay = PayTask(activity)
                     val result = alipay.payV2(bean.payParam, true)
-                    isShouldShowPayDetainment = true
                     activity.runOnUiThread {
                         logD(" payParam: ${bean.payParam}")
                         val resultStatus = result["resultStatus"]
@@ -366,15 +365,14 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
         if (released) return
         // Waits one second before the next query. Each retry passes looperTimes down by one, so
         // polling started at 5 sends up to five queries and reports -100 after the fifth wait.
-        runBlocking {
-            delay(1000L)
+        Handler(Looper.getMainLooper()).postDelayed({
             queryPayStatus(
                 prePayOrderId,
                 payMode,
                 looperTimes - 1,
                 payStatusResultCallback = payStatusResultCallback
             )
-        }
+        }, 1000L)
     }
 
     private fun queryPayStatus(
@@ -428,6 +426,7 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
         renewType: Int
     ) {
         if (activity.isFinishing) {
+            payInProgress = false
             return
         }
         HonorPayHelper.checkEnvReady { code, _ ->
@@ -435,6 +434,7 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
                 startHonorPay(payMode, goodsType, t, renewType)
             } else {
                 trace.payFailed()
+                payInProgress = false
                 // Per the message shown, 80005 means the user is not logged into a Honor account.
                 if (code == 80005) {
                     payCallback?.invoke(-1, "请先登录荣耀账户")
@@ -449,6 +449,7 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
     private fun startHonorPay(payMode: PayMode, goodsType: String, t: PayPreOrderBean, renewType: Int) {
         if (activity.isFinishing) {
             trace.payFailed()
+            payInProgress = false
             return
         }
         // The listener is registered before the assist activity starts so its result has somewhere
@@ -462,11 +463,13 @@ class PaymentManager(private val activity: FragmentActivity) : BaseModel(),
 
                 -1 -> {
                     trace.cancelPay()
+                    payInProgress = false
                     notifyPayCallback(ALIPAY_PAY_DETAINMENT_CODE, errorMsg)
                 }
 
                 else -> {
                     trace.payFailed()
+                    payInProgress = false
                     notifyPayCallback(ALIPAY_PAY_DETAINMENT_CODE, errorMsg)
                 }
             }
