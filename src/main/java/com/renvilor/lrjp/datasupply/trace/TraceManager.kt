@@ -93,11 +93,11 @@ object TraceManager {
         val jsonBody = JsonUtils.reportParamJson()
         val eventsArray = JSONArray()
 
-        // The queue is copied and cleared before the request, so a failed post does not put its
-        // events back.
+        // The queue is copied and the copied events are removed before the request, so a failed
+        // post does not put its events back.
         val currentEvents = ArrayList<String>()
         currentEvents.addAll(pendingEvents)
-        pendingEvents.clear()
+        currentEvents.forEach { pendingEvents.remove(it) }
         for (eventStr in currentEvents) {
             val eventParams = JSONObject(eventStr)
             eventsArray.put(eventParams)
