@@ -235,7 +235,7 @@ fun RecyclerView.smoothToPosition(position: Int){
         override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
             // If no item was found under the point, start stays at the target. It is 0 only when
             // the target or the found item is position 0.
-            return if (start == 0){
+            return if (start == 0 || level <= 0){
                 0.05f
             }else{
                 // The time per pixel shrinks as the distance grows, so long jumps scroll faster. A
