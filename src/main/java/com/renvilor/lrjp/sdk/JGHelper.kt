@@ -25,8 +25,8 @@ import org.json.JSONObject
 object JGHelper {
 
     /**
-     * Becomes true only when a pre-login result arrives with code 7000. obtainMobile does nothing
-     * until then.
+     * Becomes true when a pre-login result arrives with code 7000, or when the SDK reports a valid
+     * pre-login cache. obtainMobile does nothing until then.
      */
     private var preLoginDone = false
     private var mobileAuthMode = false
@@ -51,7 +51,7 @@ object JGHelper {
 
     /**
      * Returns early if pre-login already succeeded or the SDK reports a valid cache. The cache
-     * path leaves preLoginDone unchanged, so checkPreLogin can still return false there.
+     * path sets preLoginDone, so checkPreLogin returns true there.
      */
     fun preLogin(context: Context) {
         logI("pre login finishPreLogin: $preLoginDone")
@@ -60,6 +60,7 @@ object JGHelper {
         }
         if (JVerificationInterface.isValidePreloginCache(context)) {
             logI(" isValidPreLoginCache  isValidPreLoginCache: ")
+            preLoginDone = true
             return
         }
         if (JVerificationInterface.isInitSuccess()) {
@@ -127,8 +128,8 @@ object JGHelper {
                     val privacyListField = n::class.java.getDeclaredField("a")
                     privacyListField.isAccessible = true
                     val privacyList = privacyListField.get(authHelper) as List<*>
-                    // Throws if the privacy list is empty. The catch below then swallows it, so
-                    // the callback is not invoked and the activity stays open.
+                    // Throws if the privacy list is empty. The catch below then reports a blank
+                    // result and closes the activity.
                     val privacyBean = privacyList[0] as PrivacyBean
                     val privacyName = privacyBean.name
                     // Any name that contains neither 联通 nor 电信 is reported as 中国移动.
@@ -153,6 +154,10 @@ object JGHelper {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (mobileAuthMode) {
+                    authCallback.invoke("", "")
+                    activity.finish()
+                }
             }
             return
         }
@@ -186,8 +191,8 @@ object JGHelper {
                         e.printStackTrace()
                     }
                 }
-                // authorView comes from id 1006. If either view is missing, the outer catch only
-                // prints the error, and neither the callback nor finish() runs.
+                // authorView comes from id 1006. If either view is missing, the outer catch prints
+                // the error, reports a blank result and finishes the activity.
                 authCallback.invoke(mobileView, authorView.text.toString())
                 activity.finish()
             } else {
@@ -200,6 +205,10 @@ object JGHelper {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            if (mobileAuthMode) {
+                authCallback.invoke("", "")
+                activity.finish()
+            }
         }
     }
 
