@@ -207,7 +207,6 @@ class CharacterSearchActivity :
                 // The same lazy fragment instance is reused, so each new result replaces the data
                 // it shows.
                 resultFragment.setData(it)
-                loadRecommendSearch()
             }
         }
     }
