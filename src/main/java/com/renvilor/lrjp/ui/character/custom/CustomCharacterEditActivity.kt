@@ -263,8 +263,8 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
         })
         mViewModel.getAvatarList_2().observe(this, Observer<List<com.renvilor.lrjp.bean.GenerateInfoAvatarBean>?> { list ->
             if (!list.isNullOrEmpty()) {
-                // addAll appends, so every non-empty emission adds its avatars again to
-                // avatarsCategory.
+                // Every non-empty emission replaces the contents of avatarsCategory.
+                mViewModel.avatarsCategory.clear()
                 mViewModel.avatarsCategory.addAll(list)
                 loadAvatar()
             }
@@ -331,6 +331,7 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
             mDataBinding.vpHobby.adapter = hobbyAdapter
             // 将ViewPager滚动到第一页
             mDataBinding.vpHobby.setCurrentItem(0)
+            updateHobbyIndicator()
         }
 
     }
