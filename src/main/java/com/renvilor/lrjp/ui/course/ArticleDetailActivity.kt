@@ -73,9 +73,8 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
 
             override fun onPageSelected(bottom: Boolean, view: View) {
                 val visiblePosition = layoutManager.findFirstCompletelyVisibleItemPosition()
-                // Returns when no item is fully visible (-1) or the index is out of range, and
-                // also at position 0, so the first page is never tracked here.
-                if (visiblePosition <= 0 || visiblePosition >= adapter.itemCount) return
+                // Returns when no item is fully visible (-1) or the index is out of range.
+                if (visiblePosition < 0 || visiblePosition >= adapter.itemCount) return
                 val item = adapter.data[visiblePosition] as TutorialsViewPageBean
                 val contentType = if (item.banners.isNullOrEmpty()) "文字插图" else "轮播图"
                 TrackUtil.onEventSC(
@@ -129,7 +128,9 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
     private fun collectArticle2(id: Int?, position: Int) {
         // A second tap is ignored while the icon animation of an earlier tap is still running.
         if (isAnimating || isRequesting) return
+        isRequesting = true
         mViewModel.collectArticle(id).observe(this, FunctionObserver { result ->
+            isRequesting = false
             result?.let {
                 if (it.hasCol) TrackNIOnLike(false, it)
                 adapter.getViewByPosition(position, R.id.iv_collect)?.let { view ->
@@ -254,7 +255,9 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
         // Sent before the request, with 2 for a banner article and 3 otherwise; currentArticle is
         // set by the click handler just before this call.
         TraceManager.trace("课程页面", "课程内容点赞", true, currentArticle?.title, if (isBanner) 2f else 3f)
+        isRequesting = true
         mViewModel.likeArticle(id).observe(this, FunctionObserver { result ->
+            isRequesting = false
             result?.let {
                 // Only a like is tracked; removing a like sends no event.
                 if (it.hasLike) TrackNIOnLike(true, it)
