@@ -315,9 +315,9 @@ class CourseFragment : BaseLazyFragment<FragmentCourseBinding, CourseViewModel>(
         try {
             val total = hotRankAdapter?.count ?: 0
             val cur = mDataBinding.vpHotRank.currentItem
-            // Auto-scroll advances only while cur < total - 2, then returns to 0. With 5 pages it
-            // cycles 0→1→2→3→0. With total ≤ 2 it always targets page 0.
-            val last = total - 2
+            // Auto-scroll advances only while cur < total - 1, then returns to 0. With 5 pages it
+            // cycles 0→1→2→3→4→0. With total ≤ 1 it always targets page 0.
+            val last = total - 1
             if (cur < last) {
                 mDataBinding.vpHotRank.setCurrentItem(cur + 1, true)
             } else {
