@@ -63,13 +63,16 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
                 if (pageInfo.isFirstPage()) {
                     mDataBinding.emptyView.setNoDataHint("加载失败")
                 }
+                updateEmptyView()
                 mDataBinding.swipeRefreshLayout.finishLoadMoreWithNoMoreData()
                 return
             }
             data.isEmpty() -> {
                 if (pageInfo.isFirstPage()) {
                     mDataBinding.emptyView.setNoDataHint("暂无文章")
+                    adapter.setList(data)
                 }
+                updateEmptyView()
                 mDataBinding.swipeRefreshLayout.finishLoadMoreWithNoMoreData()
                 return
             }
@@ -342,7 +345,7 @@ class CoursePageFragment : BaseLazyFragment<FragmentCoursePageBinding, CourseVie
         genderChangeLiveData.observe(this, Observer {
             // Reload only when the gender actually differs from the one the current data was
             // loaded with.
-            if (gender != GlobalConfig.gender) {
+            if (pageFrom == PARENT_IS_TAB_COURSE && gender != GlobalConfig.gender) {
                 gender = GlobalConfig.gender
                 pageInfo.reset()
                 loadTutorials()
