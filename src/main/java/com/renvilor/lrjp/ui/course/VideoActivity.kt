@@ -306,9 +306,9 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, CourseViewModel>() {
                 }
                 mDataBinding.emptyView.visibility = View.GONE
 
-                // Only the starting id appends a new row. Any other id rebinds the first visible
+                // Only the first load appends a new row. A later load rebinds the first visible
                 // row, passing the bean as a payload.
-                val isRetry = pageId == articleId
+                val isRetry = adapter.data.isNullOrEmpty()
                 if (!isRetry) {
                     val currentItemPosition = layoutManager.findFirstVisibleItemPosition()
                     adapter.notifyItemChanged(currentItemPosition, bean)
