@@ -132,9 +132,11 @@ class CourseSearchActivity : BaseActivity<ActivitySearchBinding, CourseViewModel
 
         })
         // Consuming Enter stops it from reaching the field. Every other key passes through.
-        mDataBinding.etSearch.setOnKeyListener { _, keyCode, _ ->
+        mDataBinding.etSearch.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
-                doSearch(getInputText())
+                if (event?.action == KeyEvent.ACTION_DOWN) {
+                    doSearch(getInputText())
+                }
                 return@setOnKeyListener true
             } else {
                 return@setOnKeyListener false
