@@ -277,9 +277,10 @@ class GuidePermissionActivity : BaseActivity<ActivityGuidePermissionBinding, Bas
      * 检查营销特惠页面
      */
     private fun checkSpecialOffer() {
-        // VIP users never see the offer, so playback and the picker resume at once.
+        // VIP users never see the offer; onResume's delayed post opens the picker, so only an
+        // interrupted offer flow is resumed here.
         if (GlobalConfig.isVip) {
-            resumePlayback()
+            if (specialOfferShowing) resumePlayback()
             return
         }
 
