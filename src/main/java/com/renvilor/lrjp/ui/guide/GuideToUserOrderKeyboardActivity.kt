@@ -74,18 +74,21 @@ class GuideToUserOrderKeyboardActivity :
     private fun initListener() {
     }
 
+    private var progressAnimator: ValueAnimator? = null
+
     /**
      * The progress runs a fixed 3 s from 0 to 100, independent of the create-user request.
      */
     fun startProgressAnimation() {
         val animator = ValueAnimator.ofInt(0, 100)
+        progressAnimator = animator
         animator.duration = 3000
         animator.interpolator = LinearInterpolator()
         animator.addUpdateListener {
             val value = it.animatedValue as Int
             mDataBinding.pbBar.progress = value
             mDataBinding.tvPress.text = value.toString()
-            if (value >= 100) {
+            if (value >= 100 && !isFinishing && !isDestroyed) {
                 showOrderKeyboardDialog()
             }
         }
@@ -109,6 +112,12 @@ class GuideToUserOrderKeyboardActivity :
             // Finishing here means Back does not return to this screen.
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        progressAnimator?.cancel()
+        progressAnimator = null
+        super.onDestroy()
     }
 
     companion object {
