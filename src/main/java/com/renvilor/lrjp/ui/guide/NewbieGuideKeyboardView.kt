@@ -119,6 +119,10 @@ class NewbieGuideKeyboardView {
             return  // 重复显示则忽略
         }
         prologueShown = MMKVUtil.getInformation("key_guide_prologue_showed", false)
+        if (prologueShown) {
+            showCallback(true)
+            return
+        }
         // The prologue is skipped, with no callback, whenever the polish flag is set on this
         // instance.
         if (polishShown) {
@@ -134,6 +138,7 @@ class NewbieGuideKeyboardView {
             guideLayoutContainer.visibility = View.GONE
         }
         guideLayoutContainer.addView(view)
+        prologueShown = true
         MMKVUtil.setInformation("key_guide_prologue_showed", true)
     }
 
