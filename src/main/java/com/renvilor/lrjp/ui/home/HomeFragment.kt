@@ -217,23 +217,24 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
             "立减${nopaid.couponValue.floatDecimalTwo()}元"
 
         // 开始倒计时
-        unpaidCountDownTimer?.cancel()
-        unpaidCountDownTimer = null
-        // expire is in seconds, for example 90 becomes 90000 ms.
-        unpaidCountdownMillis = nopaid.expire * 1000L
-        startUnpaidCountdown(nopaid)
+        if (unpaidCountDownTimer == null) {
+            // expire is in seconds, for example 90 becomes 90000 ms.
+            unpaidCountdownMillis = nopaid.expire * 1000L
+            startUnpaidCountdown(nopaid)
+        }
 
         mDataBinding.isShowUnpaid = true
     }
 
     private fun startUnpaidCountdown(nopaid: HomeBean.NoPaid) {
         // Ticks every 100 ms. When it finishes, it restarts from nopaid.countdown seconds, for
-        // example 600 becomes 600000 ms, so it loops until cancelled.
+        // example 600 becomes 600000 ms, so it loops until cancelled, unless countdown is zero.
         unpaidCountDownTimer = object : CountDownTimer(unpaidCountdownMillis, 100L) {
             override fun onFinish() {
                 cancel()
                 unpaidCountDownTimer = null
                 unpaidCountdownMillis = nopaid.countdown * 1000L
+                if (unpaidCountdownMillis <= 0L) return
                 // 重启倒计时
                 startUnpaidCountdown(nopaid)
             }
@@ -404,6 +405,9 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
         ).observe(this, HomeDataObserver { homeBean ->
             if (homeBean != null) {
                 this@HomeFragment.homeBean = homeBean
+                // 新数据到达时重新开始待支付倒计时
+                unpaidCountDownTimer?.cancel()
+                unpaidCountDownTimer = null
                 // The same HomeBean instance is shared through GlobalConfig.
                 homeBean.needRefresh = false
                 GlobalConfig.homeBean = this@HomeFragment.homeBean
