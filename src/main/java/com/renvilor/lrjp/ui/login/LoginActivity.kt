@@ -249,6 +249,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         // Any code other than 6000 is treated as failure, and no login request is made.
         JGHelper.getToken(this) { code, content ->
             if (code != 6000) {
+                loadingDialog?.disMissDialog()
                 ToastUtils.showShort("登录失败,请重试")
                 TraceManager.trace("手机号登录页面", "一键登录按钮", true, "登录失败")
                 return@getToken
@@ -370,6 +371,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             if (it == null || it != 0) {
                 countDownTimer?.cancel()
                 mDataBinding.tvGetVerify.text = "获取验证码"
+                mDataBinding.tvGetVerify.isClickable = true
             } else {
                 ToastUtils.showShort("验证码已发送到您的手机，请注意查收")
             }
