@@ -45,12 +45,16 @@ class CloseAccountActivity : BaseActivity<ActivityCloseAccountBinding, BaseViewM
         if (!mDataBinding.cbAgree.isChecked) return
         TraceManager.trace("设置页面", "注销账号页面", true)
         requestCloseAccount {
-            // Any server answer exits the app; onError only shows a toast and never calls back.
+            // Only a zero code exits the app; onError only shows a toast and never calls back.
             exitApp(it)
         }
     }
 
     private fun exitApp(code: Int) {
+        if (code != 0) {
+            ToastUtils.showShort("注销失败,请重试！")
+            return
+        }
         ActivityManager.appExit()
     }
 
