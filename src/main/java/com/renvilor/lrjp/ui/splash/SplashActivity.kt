@@ -110,7 +110,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
     }
 
     fun showCloseAccountDialog(code: Int) {
-        // Codes 205 and 206 both mean a closed account and differ only in button labels. The
+        // Codes 205 and 206 both mean a closed account; with 206 the only button exits. The
         // cancel button quits the whole app, not just this screen.
         CommonHintDialog.show(
             this@SplashActivity,
@@ -123,8 +123,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                 ActivityManager.appExit()
             },
             btnSureListener = {
-                mViewModel.cancelCloseAccount {
-                    routeNext()
+                if (code == 205) {
+                    mViewModel.cancelCloseAccount {
+                        routeNext()
+                    }
+                } else {
+                    ActivityManager.appExit()
                 }
             },
         )
