@@ -351,7 +351,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
         if (isPaying) return
         isPaying = true
         // 使用支付管理器处理支付
-        paymentManager.pay(this.payMode, productId, payPrice, signType, renewType,
+        paymentManager.pay(payMode, productId, payPrice, signType, renewType,
             { showPayLoading() },
             { code, msg ->
                 mDataBinding.showPayLoading = false
