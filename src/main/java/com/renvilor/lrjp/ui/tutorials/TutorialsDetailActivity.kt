@@ -119,8 +119,9 @@ class TutorialsDetailActivity : BaseActivity<ActivityTutorialsDetailBinding, Bas
         adapter.setOnItemClickListener { _, view, position ->
             try {
                 val imageView: ImageView? = view.findViewById(R.id.iv_img)
+                val viewerIndex = images.take(position).count { it.imgUrl.isNullOrBlank().not() }
                 XPopup.Builder(this@TutorialsDetailActivity)
-                    .asImageViewer(imageView, position, list, { popupView, position ->
+                    .asImageViewer(imageView, viewerIndex, list, { popupView, position ->
                         try {
                             mDataBinding.recyclerView.getChildAt(position).apply {
                                 popupView.updateSrcView(this as ImageView)
