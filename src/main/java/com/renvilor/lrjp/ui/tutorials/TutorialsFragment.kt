@@ -42,8 +42,9 @@ class TutorialsFragment : BaseLazyFragment<FragmentTutorialsBinding, BaseViewMod
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onFragmentFirstVisible() {
-        // Reports the page view with the current category, which stays an empty string unless set
-        // from outside.
+        // Reports the page view with the category passed in the arguments, falling back to the
+        // current value when none was passed.
+        category = arguments?.getString("key_category") ?: category
         TraceManager.trace(
             "使用教程",
             "各个分类页面",
