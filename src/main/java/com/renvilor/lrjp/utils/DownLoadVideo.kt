@@ -99,7 +99,7 @@ class DownLoadVideo {
             }
             mVideoFile.createNewFile()
         }
-        copyStream(mVideoFile.outputStream(), fis)
+        if (!copyStream(mVideoFile.outputStream(), fis)) throw IOException("保存失败")
         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
         val uri = Uri.parse("file://" + mVideoFile.absolutePath)
         intent.data = uri
@@ -171,7 +171,7 @@ class DownLoadVideo {
             return null
         return context.contentResolver.run {
             val os = openOutputStream(insertUri)
-            copyStream(os, fis)
+            if (!copyStream(os, fis)) throw IOException("保存失败")
             values.clear()
             values.put(MediaStore.Images.ImageColumns.IS_PENDING, 0)
             update(insertUri, values, null, null)
@@ -180,8 +180,8 @@ class DownLoadVideo {
     }
 
     /**
-     * Reads the DATA column of the first row. Returns null for a null uri or when the query yields
-     * no cursor.
+     * Reads the DATA column of the first row. Returns null for a null uri, when the query yields
+     * no cursor, or when no path is found.
      */
     fun uriToFile(context: Context, uri: Uri?): File? {
         if (uri == null) {
@@ -190,11 +190,14 @@ class DownLoadVideo {
         val projection = arrayOf(MediaStore.Video.Media.DATA)
         val cursor = context.contentResolver.query(uri, projection, null, null, null)
         if (cursor != null) {
-            cursor.moveToFirst()
-            val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)
-            val filePath = cursor.getString(columnIndex)
+            if (!cursor.moveToFirst()) {
+                cursor.close()
+                return null
+            }
+            val columnIndex = cursor.getColumnIndex(MediaStore.Video.Media.DATA)
+            val filePath = if (columnIndex >= 0) cursor.getString(columnIndex) else null
             cursor.close()
-            return File(filePath)
+            return filePath?.let { File(it) }
         }
         return null
     }
@@ -212,10 +215,12 @@ class DownLoadVideo {
             listener: SaveVideoListener?
         ) {
             try {
-                if (android.os.Build.VERSION.SDK_INT < 29) {
-                    video.saveToFile(context, file.inputStream())
-                } else {
-                    video.saveToMediaStore(context, file.inputStream())
+                file.inputStream().use { fis ->
+                    if (android.os.Build.VERSION.SDK_INT < 29) {
+                        video.saveToFile(context, fis)
+                    } else {
+                        video.saveToMediaStore(context, fis) ?: throw IOException("保存失败")
+                    }
                 }
                 globalHandler.post { notifySaveSuccess(listener) }
                 ToastUtils.showShort("视频保存成功")
