@@ -34,13 +34,13 @@ object InputUtil {
             if (getExtractText(cic) == null) {
                 return
             }
-            val extractText = getExtractText(cic)
+            val extractText = getExtractText(cic) ?: return
             // 获取选中文本的内容
             val selectText = cic.getSelectedText(0)
 
             // 选中文本不为空，删除选中的内容
             if (!TextUtils.isEmpty(selectText)) {
-                val index = extractText?.text.toString().indexOf(selectText.toString())
+                val index = extractText.startOffset + minOf(extractText.selectionStart, extractText.selectionEnd)
                 // 将光标设置到选中区域开始位置
                 cic.setSelection(index, index)
                 cic.deleteSurroundingText(0, selectText.length)
@@ -166,9 +166,9 @@ object InputUtil {
         it: ValueAnimator
     ) {
         val value = (it.animatedValue as Float).toInt()
-        // A character is committed only when the animated value equals the next index, so each one
-        // is sent once and in order. The final value equals len, which commits nothing.
-        if (currentIndex.element < len && currentIndex.element == value) {
+        // Characters are committed while the animated value has reached the next index, so each one
+        // is sent once and in order. The final value equals len, which commits any remaining ones.
+        while (currentIndex.element < len && currentIndex.element <= value) {
             var substring = message.substring(currentIndex.element, currentIndex.element + 1)
             cic.commitText(substring, 1)
             currentIndex.element++
