@@ -27,7 +27,7 @@ class AutoWrapFullLinearLayout @JvmOverloads constructor(
                 horizontalSpace.toFloat()
             ).toInt()
         verticalSpace = typedArray.getDimension(
-            R.styleable.AutoWrapFullLinearLayout_aw_fl_horizontal_space,
+            R.styleable.AutoWrapFullLinearLayout_aw_fl_vertical_space,
             verticalSpace.toFloat()
         ).toInt()
         typedArray.recycle()
