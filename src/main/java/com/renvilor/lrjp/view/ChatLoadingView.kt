@@ -137,7 +137,7 @@ class ChatLoadingView @JvmOverloads constructor(
     fun start() {
         if (running) return
         startAnimations()
-        running = true
+        running = animatorSet?.isStarted == true
     }
 
     fun stop() {
@@ -149,6 +149,27 @@ class ChatLoadingView @JvmOverloads constructor(
             highlightIndex = -1
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    private var resumeOnAttach = false
+
+    override fun onDetachedFromWindow() {
+        resumeOnAttach = running
+        if (running) {
+            animatorSet?.cancel()
+            bounceAnimator?.cancel()
+            alphaAnimator?.cancel()
+            running = false
+        }
+        super.onDetachedFromWindow()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            startAnimations()
         }
     }
 }
