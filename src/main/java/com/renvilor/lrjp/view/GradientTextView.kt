@@ -105,8 +105,10 @@ class GradientTextView : AppCompatTextView {
     fun setGradientColor(startColor: Int = 0, centerColor: Int = 0, endColor: Int = 0) {
         if (startColor != 0)
             this.startColor = startColor
-        if (centerColor != 0)
+        if (centerColor != 0) {
             this.centerColor = centerColor
+            hasCenterColor = true
+        }
         if (endColor != 0)
             this.endColor = endColor
         invalidate()
