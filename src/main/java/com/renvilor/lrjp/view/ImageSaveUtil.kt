@@ -165,10 +165,17 @@ object ImageSaveUtil {
                 if (outputStream == null) {
                     return null
                 }
-                if (quality == 100) {
+                val compressed = if (quality == 100) {
                     bitmap.compress(format, quality, outputStream);
                 } else {
                     bitmap.compress(format, quality, outputStream);
+                }
+                if (recycle && !bitmap.isRecycled) {
+                    bitmap.recycle()
+                }
+                if (!compressed) {
+                    context.contentResolver.delete(insertUri, null, null)
+                    return null
                 }
                 values.clear()
                 values.put(MediaStore.Images.Media.IS_PENDING, 0)
