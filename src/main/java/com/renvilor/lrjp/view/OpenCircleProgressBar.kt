@@ -170,11 +170,16 @@ class OpenCircleProgressBar : View {
         progressAnimator?.cancel()
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        arcRadius = 0f
+    }
+
 
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // Arc geometry is computed once, on the first draw
+        // Arc geometry is computed on the first draw after each size change
         if(arcRadius == 0f){
             // Keeps the thumb and its shadow inside the view. Half the stroke already lies inside
             // the bounds, so only the excess is inset. For example, thumbRadius 40 with
@@ -190,10 +195,10 @@ class OpenCircleProgressBar : View {
         }
 
         arcRect.set(
-            arcInset + progressWidth / 2,
-            arcInset + progressWidth / 2,
-            arcRight - progressWidth / 2,
-            arcBottom - progressWidth / 2
+            width / 2 - (arcRadius - arcInset / 2),
+            height / 2 - (arcRadius - arcInset / 2),
+            width / 2 + (arcRadius - arcInset / 2),
+            height / 2 + (arcRadius - arcInset / 2)
         )
 
         // Track drawn first so the progress arc covers it.
@@ -258,7 +263,7 @@ class OpenCircleProgressBar : View {
         val finalProgress = max(0.0, min(progressVal.toDouble(), 100.0)).toFloat()
         val animator = ValueAnimator.ofFloat(progress, finalProgress)
         progressAnimator = animator
-        animator.duration = (abs((progress - progressVal).toDouble()) * speedRate).toLong()
+        animator.duration = (abs((progress - finalProgress).toDouble()) * speedRate).toLong()
         animator.interpolator = AccelerateInterpolator()
         animator.addUpdateListener { animation: ValueAnimator ->
             progress = animation.animatedValue as Float
