@@ -41,6 +41,7 @@ class ScanningRelativeLayout : RelativeLayout {
     private var radius: Int = 0
 
     constructor(context: Context?) : super(context) {
+        lightImageResId = R.drawable.layount_light
         initPaints()
     }
 
@@ -118,7 +119,7 @@ class ScanningRelativeLayout : RelativeLayout {
         val viewWidth = width.toFloat()
         val viewHeight = height.toFloat()
         val rect = RectF(0f, 0f, viewWidth, viewHeight)
-        canvas.drawRoundRect(rect, radius.dp2px().toFloat(), radius.dp2px().toFloat(), fillPaint)
+        canvas.drawRoundRect(rect, radius.toFloat(), radius.toFloat(), fillPaint)
     }
 
     private fun updateTranslation(animation: ValueAnimator) {
