@@ -58,11 +58,12 @@ class SpaceItemDecoration(
                 if (position >= spanCount) {
                     outRect.top = rowSpace
                 }
-                // When spanCount is 1, both branches match 0, and only the left margin is added.
+                // When spanCount is 1, both branches match 0, so the right margin is added separately.
                 when (position % spanCount) {
                     0 -> outRect.left = outRect.left + globalMargin
                     spanCount - 1 -> outRect.right = outRect.right + globalMargin
                 }
+                if (spanCount == 1) outRect.right = outRect.right + globalMargin
             }
         }
     }
