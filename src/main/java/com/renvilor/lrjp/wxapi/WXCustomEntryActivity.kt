@@ -128,11 +128,14 @@ open class WXCustomEntryActivity : Activity(), IWXAPIEventHandler {
             BaseResp.ErrCode.ERR_UNSUPPORT -> {
                 if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                     finish()
+                } else {
+                    finish()
                 }
             }
 
             BaseResp.ErrCode.ERR_SENT_FAILED -> finish()
             else -> finish()
         }
+        mSuccessCallBack = null
     }
 }
