@@ -25,7 +25,7 @@ public abstract class BaseJsEntraceAccess implements JsEntraceAccess {
         for (int i = 0; i < args.length; i++) {
             String arg = args[i];
             if (!WebUtils.isJson(arg)) {
-                stringBuilder.append("\"").append(arg).append("\"");
+                stringBuilder.append("\"").append(escapeJsString(arg)).append("\"");
             } else {
                 stringBuilder.append(arg);
             }
@@ -35,6 +35,32 @@ public abstract class BaseJsEntraceAccess implements JsEntraceAccess {
         }
 
         return stringBuilder.toString();
+    }
+
+    private static String escapeJsString(String s) {
+        if (s == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(s.length() + 16);
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\') {
+                sb.append("\\\\");
+            } else if (c == '"') {
+                sb.append("\\\"");
+            } else if (c == '\n') {
+                sb.append("\\n");
+            } else if (c == '\r') {
+                sb.append("\\r");
+            } else if (c == (char) 0x2028) {
+                sb.append("\\u2028");
+            } else if (c == (char) 0x2029) {
+                sb.append("\\u2029");
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     /**
