@@ -35,15 +35,16 @@ public class CustomWebViewClient extends WebViewClient {
     public String lastUrl = "";
     public Boolean redirected = false;
     /**
-     * Starts as null and is set only from intercepted request headers.
+     * Starts as the referer given to the constructor and is updated from intercepted request headers.
      */
-    public String referer;
+    public volatile String referer;
 
     public CustomWebViewClient(Context context, WebView webView, View errorView, boolean showErrorPage, String referer, ISWebCallBack callBack) {
         this.context = context;
         this.webView = webView;
         this.errorView = errorView;
         this.showErrorPage = showErrorPage;
+        this.referer = referer;
         this.callBack = callBack;
     }
 
