@@ -18,6 +18,21 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
     var savedPosition = 0
     var listenerListener: FKerVideoProgressListener? = null
     var active = false
+    private var cacheUrl: String? = null
+
+    private fun unregisterCacheListener() {
+        val url = cacheUrl ?: return
+        cacheUrl = null
+        VideoCacheProxyHolder.getProxy()?.also {
+            synchronized(it.a) {
+                try {
+                    it.a(url).d.remove(this)
+                } catch (exception: s) {
+                    n.a
+                }
+            }
+        }
+    }
 
     fun startProgressTimer() {
         // Cancel any running timer first so only one ProgressCountDownTimer ticks at a time.
@@ -37,11 +52,13 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
         var checkUrl: String = url
 
         val proxy = VideoCacheProxyHolder.getProxy()
+        unregisterCacheListener()
         // Register this manager as cache listener for the url's clients
         proxy?.also {
             synchronized(it.a) {
                 try {
                     it.a(url).d.add(this)
+                    cacheUrl = url
                 } catch (exception: s) {
                     n.a
                 }
@@ -124,6 +141,7 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
         listenerListener = null
         progressCountDownTimer?.cancel()
         videoView.stopPlayback()
+        unregisterCacheListener()
     }
 
     fun registerProgressListener(listener: FKerVideoProgressListener) {
