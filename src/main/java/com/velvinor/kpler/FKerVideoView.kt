@@ -45,6 +45,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
     private var mediaPlayer: MediaPlayer? = null
     private var useCache = true
     private var currentUrl: String = ""
+    private var cacheSourceUrl: String? = null
     private var controllerEnabled: Boolean = true
     var listenerListener: FKerVideoProgressListener? = null
     private var soundEnabled: Boolean = true
@@ -67,7 +68,6 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        View.inflate(getContext(), getLayoutId(), this)
         //加载布局
         val view = LayoutInflater.from(context).inflate(R.layout.fk_video_layout, this)
         containerLayout = view.findViewById<RelativeLayout>(R.id.rl_fk_container)
@@ -170,7 +170,8 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
      */
     private fun hideControllerAction() {
         if (videoView.isPlaying) {
-            hideControls()
+            controllerShown = false
+            flashController(false)
         }
     }
 
@@ -320,7 +321,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
             }
         }
         val percent = videoView.bufferPercentage
-        seekBar.secondaryProgress = percent * 10
+        seekBar.secondaryProgress = percent
         currentTimeView.text = formatTime(lastPosition)
         totalTimeView.text = formatTime(duration)
         return lastPosition
@@ -428,6 +429,18 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
         super.onDestroy(owner)
         // Releases the player's resources when the host is destroyed.
         videoView.suspend()
+        val p = VideoCacheProvider.getProxyServer()
+        val source = cacheSourceUrl
+        if (p != null && source != null) {
+            synchronized(p.lock) {
+                try {
+                    p.getClients(source).listeners.removeAll(setOf(this))
+                } catch (e: CacheProxyException) {
+                    e.printStackTrace()
+                }
+            }
+            cacheSourceUrl = null
+        }
     }
 
     fun start(url: String) {
@@ -443,6 +456,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
                 synchronized(p.lock) {
                     try {
                         p.getClients(videoUrl).listeners.add(this)
+                        cacheSourceUrl = videoUrl
                     } catch (e: CacheProxyException) {
                         CacheLogger.level
                     }
