@@ -64,6 +64,8 @@ class CharacterMarketItemAdapter : BaseQuickAdapter<CategoryInfoBean, BaseViewHo
         val avatarUrl = item.avatar
         if (!avatarUrl.isNullOrBlank()) {
             GlideUtils.loadImageView(context, avatarUrl, binding.ivAvatar)
+        } else {
+            binding.ivAvatar.setImageDrawable(null)
         }
         binding.tvName.text = item.name
         binding.tvDesc.text = item.prompt

@@ -41,6 +41,7 @@ class KvReplayAdapter(list: MutableList<KeyboardInfoBean>):
             pagLoading.visibility = View.GONE
             PAGUtil.clean(pagLoading)
             ivEmoji.visibility = View.VISIBLE
+            ivEmoji.setImageDrawable(null)
             tvName.visibility = View.VISIBLE
             tvName.typeface = Typeface.DEFAULT_BOLD
             tvName.textSize = 14f

@@ -66,6 +66,8 @@ class PersonalPageItemAdapter(val itemList: MutableList<CategoryInfoBean>) : Bas
         if (binding != null) {
             if (!bean.avatar.isNullOrBlank()) {
                 GlideUtils.loadImageView(context, bean.avatar, binding.ivAvatar)
+            } else {
+                binding.ivAvatar.setImageDrawable(null)
             }
 
             binding.tvName.text = bean.name

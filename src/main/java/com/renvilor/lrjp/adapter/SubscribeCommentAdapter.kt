@@ -19,8 +19,9 @@ class SubscribeCommentAdapter : BaseQuickAdapter<SubscribeCommentBean, BaseViewH
         val binding = DataBindingUtil.bind<ItemSubscribeCommentBinding>(holder.itemView)
         if (binding != null) {
             binding.bean = item
-            // The avatar loads only for a non-null, non-empty icon. Otherwise the image view keeps
-            // whatever a recycled row showed.
+            // The avatar loads only for a non-null, non-empty icon. Otherwise the image view is
+            // cleared, so a recycled row does not keep another comment's avatar.
+            if (item.icon.isNullOrEmpty()) binding.ivAvatar.setImageDrawable(null)
             item.icon?.also {
                 if(it.isNotEmpty()) GlideUtils.loadImageView(context, it, binding.ivAvatar)
             }
