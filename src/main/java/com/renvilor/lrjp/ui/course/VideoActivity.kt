@@ -150,8 +150,8 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, CourseViewModel>() {
                 currentPosition = newPosition
 
                 // findFirstCompletelyVisibleItemPosition returns -1 when no item is fully visible.
-                // This bound keeps the data index valid, and position 0 is not tracked.
-                if (newPosition > 0 && newPosition < adapter.itemCount) {
+                // This bound keeps the data index valid.
+                if (newPosition >= 0 && newPosition < adapter.itemCount) {
                     TrackUtil.onEventSC(
                         false, "课程页面", "课程详情页面", "标题:" +
                                 "${adapter.data[newPosition].title}&&类型:视频"
@@ -192,16 +192,20 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, CourseViewModel>() {
         // Ignore taps while a like or collect animation is running, so requests and redraws don't
         // overlap.
         if (animating || busy) return
+        busy = true
         val liveData = mViewModel.likeArticle(articleId)
         liveData.observe(this, { bean ->
+            busy = false
             onLikeResult(position, bean)
         })
     }
 
     private fun requestCollect(articleId: Int?, position: Int) {
         if (animating || busy) return
+        busy = true
         val liveData = mViewModel.collectArticle(articleId)
         liveData.observe(this, { bean ->
+            busy = false
             onCollectResult(position, bean)
         })
     }
