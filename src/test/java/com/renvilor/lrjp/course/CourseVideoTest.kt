@@ -38,6 +38,7 @@ class CourseVideoTest {
         val player = video.first().findViewById<FKerVideoView>(R.id.video_view)
         assertEquals(7, video.adapter.data[0].id)
         assertTrue(shadowOf(player.videoView).videoPath.endsWith("/files/video/article_7.mp4"))
+        assertEquals(1, player.childCount) // one player and one set of controls
     }
 
     @Test

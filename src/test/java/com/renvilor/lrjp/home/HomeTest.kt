@@ -8,6 +8,7 @@ import com.app.hubert.guide.core.GuideLayout
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.adapter.HomeMineKeyboardAdapter
+import com.renvilor.lrjp.bean.HomeBean
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.ui.kbmanager.KBCharacterManagerActivity
 import org.junit.Assert.assertEquals
@@ -24,7 +25,8 @@ class HomeTest {
     @Test
     fun homeShowsMyKeyboardPromotionsAndGuide() {
         // home reads the keyboard list only on resume; the splash does not wait for it, so come back once it is in
-        val main = HomeFlow.openMain().pause().resume().get()
+        val ctl = HomeFlow.openMain().pause().resume()
+        val main = ctl.get()
         val root = main.window.decorView
         HomeFlow.tap(HomeFlow.withText(root, "首页")!!)
         // my keyboard: the first six of the server's list, in its order
@@ -39,6 +41,10 @@ class HomeTest {
         // "管理" opens my keyboard manager
         HomeFlow.tap(root.findViewById(R.id.tv_manage_kb))
         assertEquals(KBCharacterManagerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // an unpaid order whose time is up (expire and countdown 0) shows its banner on the next resume
+        GlobalConfig.homeBean!!.noPaid = HomeBean.NoPaid().apply { productId = "vip_month"; couponValue = 10f }
+        ctl.pause().resume()
+        assertEquals("立减10元", AppHost.texts(root.findViewById(R.id.tv_unpaid_price)).single())
     }
 
     @Test

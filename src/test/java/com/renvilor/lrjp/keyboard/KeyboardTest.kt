@@ -228,6 +228,13 @@ class KeyboardTest {
         AppHost.tap(list.getChildAt(1))
         assertEquals(variants[1], editor.text.toString())
         assertTrue(answer("/keyboard/persona/polish").body.contains("周末一起去看电影吧"))
+        // a held delete key whose touch is taken away (cancelled) stops with it
+        val delete = byId(R.id.iv_delete)
+        val t = SystemClock.uptimeMillis()
+        delete.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        delete.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
+        pass(1500)
+        assertEquals(variants[1], editor.text.toString())
     }
 
     @Test
