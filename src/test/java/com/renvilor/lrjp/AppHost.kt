@@ -12,6 +12,7 @@ import androidx.appcompat.ActivityManager
 import com.airbnb.base.const_.JsonUtils
 import com.airbnb.base.utils.checkAntiShake
 import com.blankj.utilcode.util.Utils
+import com.hunter.network.toolbox.VolleyRequest
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.tabChangeLiveData
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ object AppHost {
 
     /** This sandbox's backend; the setting is JVM-wide, and a test in another sandbox (graphics mode) points it at its own. */
     val server: StubServer
-        get() = started.also { System.setProperty("network.base.url", it.baseUrl()) }
+        get() = started.also { System.setProperty(VolleyRequest.BASE_URL_PROPERTY, it.baseUrl()) }
 
     /** Kotlin objects outlive a test in Robolectric's shared class loader: drop the last test's user, pages, screens and tap. */
     fun resetApp() {

@@ -32,7 +32,7 @@ class CustomPersonaTest {
         PayFlow.clickItem((0 until pager.childCount).map { pager.getChildAt(it) }.filterIsInstance<RecyclerView>().minBy { it.left }, 1)
     }
 
-    /** J49: fill in a persona (with the form's checks), the VIP gate on generating, then history and adding it to the keyboard. */
+    /** Fill in a persona (with the form's checks), the VIP gate on generating, then history and adding it to the keyboard. */
     @Test
     fun designGenerateAndAddToKeyboard() {
         val main = PayFlow.returningUserMain()

@@ -29,7 +29,7 @@ class StartTest {
     @Before
     fun fresh() = Steps.freshInstall()
 
-    /** Issue #9: the app starts from its launcher and, after the agreement, opens onboarding for a new user. */
+    /** The app starts from its launcher and, after the agreement, opens onboarding for a new user. */
     @Test
     fun appStartsToOnboarding() {
         AppHost.server.clearRequests()

@@ -56,7 +56,7 @@ class SubscribeTest {
         return ctl
     }
 
-    /** J36/J39/J40: products from member/config, agreement, login intercept, an order that stays unpaid, then markPaid. */
+    /** Products from member/config, agreement, login intercept, an order that stays unpaid, then markPaid. */
     @Test
     fun subscribeOrdersUnpaidUntilServerMarksPaid() {
         val ctl = openSubscribe("我的页面")
@@ -101,7 +101,7 @@ class SubscribeTest {
         PayFlow.awaitDialog<PaySuccessMentorDialog>(page)
     }
 
-    /** J37/J38: the cold-boot offer (config switch on), its options, countdown, chips and agreement; closing it leads to the special offer, whose failed pay offers the detainment price. */
+    /** The cold-boot offer (config switch on), its options, countdown, chips and agreement; closing it leads to the special offer, whose failed pay offers the detainment price. */
     @Test
     fun coldBootOfferThenSpecialOfferThenDetainment() {
         val splash = PayFlow.returningUserSplash()
