@@ -209,13 +209,13 @@ class OpenCircleProgressBar : View {
         canvas.drawArc(arcRect, 150f, sweepAngle, false, progressPaint)
 
         // Canvas angle of the progress end: 0 is at 3 o'clock and angles grow clockwise.
-        val hudiman = (150f + sweepAngle)
-        val hahuliu = Math.toRadians(hudiman.toDouble()).toFloat()
-        val tempRadius = (arcRadius - arcInset / 2)
+        val thumbAngleDegrees = (150f + sweepAngle)
+        val thumbAngleRadians = Math.toRadians(thumbAngleDegrees.toDouble()).toFloat()
+        val trackRadius = (arcRadius - arcInset / 2)
         val thumbX =
-            (width / 2 + tempRadius * cos(hahuliu.toDouble())).toFloat()
+            (width / 2 + trackRadius * cos(thumbAngleRadians.toDouble())).toFloat()
         val thumbY =
-            (height / 2 + tempRadius * sin(hahuliu.toDouble())).toFloat()
+            (height / 2 + trackRadius * sin(thumbAngleRadians.toDouble())).toFloat()
         thumbPaint.color = Color.YELLOW
 
 

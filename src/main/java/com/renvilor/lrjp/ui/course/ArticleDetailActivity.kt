@@ -112,10 +112,10 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
                     scrollNestedToTop(position)
                 }
                 R.id.ll_like -> {
-                    likeArticle2(id, position)
+                    requestLike(id, position)
                 }
                 R.id.ll_collect -> {
-                    collectArticle2(id, position)
+                    requestCollect(id, position)
                 }
                 R.id.tv_vip_lock, R.id.tv_vip_lock_shadow -> {
                     TraceManager.trace("课程页面", "开通会员解锁全文按钮", true)
@@ -125,14 +125,14 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
         }
     }
 
-    private fun collectArticle2(id: Int?, position: Int) {
+    private fun requestCollect(id: Int?, position: Int) {
         // A second tap is ignored while the icon animation of an earlier tap is still running.
         if (isAnimating || isRequesting) return
         isRequesting = true
         mViewModel.collectArticle(id).observe(this, FunctionObserver { result ->
             isRequesting = false
             result?.let {
-                if (it.hasCol) TrackNIOnLike(false, it)
+                if (it.hasCol) traceLikeOrCollect(false, it)
                 adapter.getViewByPosition(position, R.id.iv_collect)?.let { view ->
                     val hasCol = it.hasCol
                     isAnimating = true
@@ -249,7 +249,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
         })
     }
 
-    private fun likeArticle2(id: Int?, position: Int) {
+    private fun requestLike(id: Int?, position: Int) {
         if (isAnimating || isRequesting) return
         val isBanner = currentArticle?.isBanner ?: false
         // Sent before the request, with 2 for a banner article and 3 otherwise; currentArticle is
@@ -260,7 +260,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
             isRequesting = false
             result?.let {
                 // Only a like is tracked; removing a like sends no event.
-                if (it.hasLike) TrackNIOnLike(true, it)
+                if (it.hasLike) traceLikeOrCollect(true, it)
                 adapter.getViewByPosition(position, R.id.iv_like)?.let { view ->
                     isAnimating = true
                     AnimUtil.breathAnim((view as ImageView), 500, 0, completeAction = {
@@ -275,7 +275,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding, CourseV
         })
     }
 
-    private fun TrackNIOnLike(isLike: Boolean, bean: TutorialsViewPageBean) {
+    private fun traceLikeOrCollect(isLike: Boolean, bean: TutorialsViewPageBean) {
         // Null and empty banners both count as a text-with-illustration article.
         val contentType = bean.banners?.let {
             if (it.isNotEmpty()) "轮播图" else "文字插图"

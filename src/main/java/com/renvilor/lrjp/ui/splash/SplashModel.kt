@@ -72,8 +72,8 @@ class SplashModel : BaseModel() {
                     globalConfigLiveData.postValue(-1)
                 }
 
-                override fun onSuccess(configVean: GlobalConfigBean?) {
-                    configVean?.let {
+                override fun onSuccess(configBean: GlobalConfigBean?) {
+                    configBean?.let {
                         GlobalConfig.configBean = it
                         globalConfigLiveData.postValue(1)
                         // The config is written to MMKV on ThreadUtils.executor, so GlobalConfig

@@ -261,7 +261,7 @@ class CustomCharacterEditActivity : BaseActivity<ActivityCustomCharacterEditBind
                 updateTraitIndicator()
             }
         })
-        mViewModel.getAvatarList_2().observe(this, Observer<List<com.renvilor.lrjp.bean.GenerateInfoAvatarBean>?> { list ->
+        mViewModel.getAvatarList().observe(this, Observer<List<com.renvilor.lrjp.bean.GenerateInfoAvatarBean>?> { list ->
             if (!list.isNullOrEmpty()) {
                 // Every non-empty emission replaces the contents of avatarsCategory.
                 mViewModel.avatarsCategory.clear()

@@ -113,7 +113,7 @@ class CustomCharacterInfoConfirmActivity : BaseActivity<ActivityCustomCharacterI
     }
 
     private fun observeAvatarList() {
-        mViewModel.getAvatarList_2().observe(this) { response ->
+        mViewModel.getAvatarList().observe(this) { response ->
             if (response != null && response.isNotEmpty()) {
                 mViewModel.avatarsCategory.addAll(response)
             }

@@ -41,7 +41,7 @@ class CustomCharacterViewModel : BaseViewModel<CustomCharacterModel>() {
     }
 
     //生成形象
-    fun getAvatarList_2(): MutableLiveData<List<GenerateInfoAvatarBean>> {
+    fun getAvatarList(): MutableLiveData<List<GenerateInfoAvatarBean>> {
         return mModel.getAvatarList()
     }
 
