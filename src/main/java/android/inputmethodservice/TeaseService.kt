@@ -38,17 +38,17 @@ class TeaseService : ImeService() {
     private val guideKeyboardView by lazy { NewbieGuideKeyboardView() }
 
     override fun onCreate() {
-        val newHeightDp = dp2px(47)
+        val newHeightPx = dp2px(47)
         // Candidate bar ratio from 47dp. With 141px, text size 20 and a 2400px screen:
         // 141*100/2.9/20/2400 ≈ 0.101. This is float division, so a text size of 0 gives Infinity
         // instead of throwing.
-        val newRate = newHeightDp * 100F / 2.9F / AppPrefs.getInstance().keyboardSetting.candidateTextSize.value.toInt() / ScreenUtils.getScreenHeight()
+        val newRate = newHeightPx * 100F / 2.9F / AppPrefs.getInstance().keyboardSetting.candidateTextSize.value.toInt() / ScreenUtils.getScreenHeight()
         logD("EQService Candidate  newRate: $newRate   oldRate: ${AppPrefs.getInstance().internal.candidatesHeightRatio.value}")
         AppPrefs.getInstance().internal.candidatesHeightRatio.value = newRate
         // Keyboard height is 265.9dp as a share of the screen. At 3x density on a 2400px screen:
         // 797.7/2400 ≈ 0.332.
-        val oldKeyboardHeightRatio = dp2px(265.9f) / (ScreenUtils.getScreenHeight() * 1f)
-        AppPrefs.getInstance().internal.keyboardHeightRatio.value = oldKeyboardHeightRatio
+        val keyboardHeightRatio = dp2px(265.9f) / (ScreenUtils.getScreenHeight() * 1f)
+        AppPrefs.getInstance().internal.keyboardHeightRatio.value = keyboardHeightRatio
         // Both ratios are stored before super.onCreate(), so the base service starts with them
         // already written.
         super.onCreate()
@@ -186,12 +186,12 @@ class TeaseService : ImeService() {
         return content.toString()
     }
 
-    fun showGuide(guidVie: NewbieGuideView?,guideFlag: Int){
+    fun showGuide(guideView: NewbieGuideView?,guideFlag: Int){
         // A null view leaves guideState unchanged.
-        if (guidVie == null){
+        if (guideView == null){
             return
         }
-        mActivityGuideView = guidVie
+        mActivityGuideView = guideView
         guideState = guideFlag
         if (guideFlag == 1){
             candidateBarView?.refreshGuideView()

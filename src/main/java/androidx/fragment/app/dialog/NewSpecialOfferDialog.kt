@@ -67,7 +67,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
     override val layoutId: Int
         get() = R.layout.dialog_new_special_offer
 
-    private val mHandle = Handler(Looper.getMainLooper())
+    private val mHandler = Handler(Looper.getMainLooper())
 
     /**
      * Waits 1 s, shrinks the animation container over 500 ms, then scales in the content
@@ -249,11 +249,11 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
                 override fun run() {
                     try {
                         if (ref.element > list.size - 1) {
-                            mHandle.removeCallbacks(this)
+                            mHandler.removeCallbacks(this)
                             animShowContent(binding)
                         } else {
                             binding.tvPrice.setText(list[ref.element])
-                            mHandle.postDelayed(this, 120);
+                            mHandler.postDelayed(this, 120);
                             ref.element++
                         }
                     } catch (ex: Exception) {
@@ -263,7 +263,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
             }
             // The first step runs after 400 ms and each later step 120 ms apart. All steps run on
             // the main looper, so the views are touched on the UI thread.
-            mHandle.postDelayed(runnable, 400);
+            mHandler.postDelayed(runnable, 400);
         }.onFailure {
             it.printStackTrace()
             binding.tvPrice.setText(bean.price.floatDecimalTwo())
@@ -698,7 +698,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
     }
 
     override fun onDestroyView() {
-        mHandle.removeCallbacksAndMessages(null)
+        mHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
         // Runs on every teardown, except after a successful payment, which nulls the listener
         // first. The flag is reset here so a later show() can open a new dialog.

@@ -36,7 +36,7 @@ class PaySuccessDialog : AbstractFragmentDialog<DialogPaySuccessBinding>(false, 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        psySuccessShowing = false
+        paySuccessShowing = false
     }
 
     companion object {
@@ -44,14 +44,14 @@ class PaySuccessDialog : AbstractFragmentDialog<DialogPaySuccessBinding>(false, 
          * Blocks stacked success dialogs. It is cleared in onDestroyView or when the commit is
          * skipped.
          */
-        private var psySuccessShowing = false
+        private var paySuccessShowing = false
 
         fun show(activity: FragmentActivity?, btnListener: (() -> Unit)? = null) {
-            if (activity == null || activity.isFinishing || psySuccessShowing) {
+            if (activity == null || activity.isFinishing || paySuccessShowing) {
                 return
             }
 
-            psySuccessShowing = true
+            paySuccessShowing = true
 
             val dialog = PaySuccessDialog()
             dialog.btnListener = btnListener
@@ -61,7 +61,7 @@ class PaySuccessDialog : AbstractFragmentDialog<DialogPaySuccessBinding>(false, 
             if (!manager.isStateSaved) {
                 manager.beginTransaction().add(dialog, "updateDialog").commit()
             } else {
-                psySuccessShowing = false
+                paySuccessShowing = false
             }
         }
     }

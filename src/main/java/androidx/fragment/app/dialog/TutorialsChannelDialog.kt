@@ -3,7 +3,7 @@ package androidx.fragment.app.dialog
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.View
-import java.util.Collections as oo0o0oo0o0
+import java.util.Collections
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
@@ -126,7 +126,7 @@ class TutorialsChannelDialog : AbstractFragmentDialog<DialogTutorialsChannelBind
         val position = v.tag as Int
         val channels = recommendList[position]
         channelList.add(channels)
-        oo0o0oo0o0.sort(channelList)
+        Collections.sort(channelList)
         // Runs after the read above, so the removed index is the one that was tapped.
         recommendList.removeAt(position)
         mAdapter.notifyDataSetChanged()
@@ -143,7 +143,7 @@ class TutorialsChannelDialog : AbstractFragmentDialog<DialogTutorialsChannelBind
             allRecommendChannel.removeAllViews()
             // Sort before creating views so the position tags match the indices viewClickListener
             // will read.
-            oo0o0oo0o0.sort(recommendList)
+            Collections.sort(recommendList)
             // With nothing left to recommend, the whole group is hidden.
             if (recommendList.isNullOrEmpty()) {
                 group.visibility = View.GONE
