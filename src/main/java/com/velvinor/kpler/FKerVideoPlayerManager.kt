@@ -16,7 +16,7 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
     ILIIL.LLII.ILILL.ILIL.b.b {
     var progressCountDownTimer: CountDownTimer? = null
     var savedPosition = 0
-    var listenerListener: FKerVideoProgressListener? = null
+    var progressListener: FKerVideoProgressListener? = null
     var active = false
     private var cacheUrl: String? = null
 
@@ -72,10 +72,10 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
         videoView.start()
         videoView.setOnCompletionListener { player: MediaPlayer ->
             progressCountDownTimer?.cancel()
-            listenerListener?.complete()
+            progressListener?.complete()
         }
         videoView.setOnPreparedListener { player: MediaPlayer ->
-            listenerListener?.start()
+            progressListener?.start()
             startProgressTimer()
         }
     }
@@ -138,13 +138,13 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
 
     fun destroy() {
         // Cleared first, so later callbacks reach no listener.
-        listenerListener = null
+        progressListener = null
         progressCountDownTimer?.cancel()
         videoView.stopPlayback()
         unregisterCacheListener()
     }
 
     fun registerProgressListener(listener: FKerVideoProgressListener) {
-        listenerListener = listener
+        progressListener = listener
     }
 }

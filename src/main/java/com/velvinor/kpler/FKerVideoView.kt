@@ -36,7 +36,7 @@ import java.util.Locale
 class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserver, CacheAvailableListener {
 
     private var completed: Boolean = false
-    private var actualPaused: Boolean = false
+    private var pausedByUser: Boolean = false
     private var lastPosition = 0
     private var uriMode: Boolean = false
     private var coverUrl: String? = null
@@ -47,7 +47,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
     private var currentUrl: String = ""
     private var cacheSourceUrl: String? = null
     private var controllerEnabled: Boolean = true
-    var listenerListener: FKerVideoProgressListener? = null
+    var progressListener: FKerVideoProgressListener? = null
     private var soundEnabled: Boolean = true
     private lateinit var coverView: ImageView
     lateinit var videoView: VideoView
@@ -201,7 +201,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
         prepared = true
         videoWidth = mp.videoWidth
         videoHeight = mp.videoHeight
-        listenerListener?.start()
+        progressListener?.start()
         hideLoading()
         applyVolume()
         mp.start()
@@ -272,13 +272,13 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        FKLogUtils.d("onResume: $prepared  idActivePause $actualPaused  isPlaying ${videoView.isPlaying}")
+        FKLogUtils.d("onResume: $prepared  idActivePause $pausedByUser  isPlaying ${videoView.isPlaying}")
         if (!prepared) {
             return
         }
-        // Playback restarts only if the user did not pause it. onPause never sets actualPaused, so
+        // Playback restarts only if the user did not pause it. onPause never sets pausedByUser, so
         // a pause caused by the lifecycle resumes here from lastPosition.
-        if (!actualPaused && !videoView.isPlaying) {
+        if (!pausedByUser && !videoView.isPlaying) {
             videoView.seekTo(lastPosition)
             videoView.start()
             postProgressUpdate()
@@ -288,7 +288,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        FKLogUtils.d("onPause: $prepared  idActivePause $actualPaused  isPlaying ${videoView.isPlaying}")
+        FKLogUtils.d("onPause: $prepared  idActivePause $pausedByUser  isPlaying ${videoView.isPlaying}")
         super.onPause(owner)
         if (!prepared) {
             return
@@ -368,7 +368,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
         }
         removeCallbacks(updateProgressTask)
         // Marks the pause as the user's, so onResume leaves the video paused.
-        actualPaused = true
+        pausedByUser = true
         videoView.pause()
         hideLoading()
         updatePlayPauseIcon()
@@ -383,7 +383,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
         // The spinner shows until a progress tick finds the video playing or buffering ends. It
         // also hides the controls.
         showLoading()
-        actualPaused = false
+        pausedByUser = false
         // Restores the position saved by the last progress tick.
         videoView.seekTo(lastPosition)
         videoView.start()
@@ -401,7 +401,7 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
         showControls()
         // The play icon is set directly, whatever isPlaying reports right after the rewind.
         startButton.setImageResource(R.drawable.fk_video_play_normal)
-        listenerListener?.complete()
+        progressListener?.complete()
     }
 
     override fun onStart(owner: LifecycleOwner) {
@@ -421,8 +421,8 @@ class FKerVideoView : LinearLayout, View.OnClickListener, DefaultLifecycleObserv
 
     fun getLayoutId() = R.layout.fk_video_layout
 
-    fun registerProgressListener(listenerListener: FKerVideoProgressListener) {
-        this.listenerListener = listenerListener
+    fun registerProgressListener(progressListener: FKerVideoProgressListener) {
+        this.progressListener = progressListener
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

@@ -15,7 +15,7 @@ public class ProgressUpdateTask implements Runnable {
     @Override
     public void run() {
         int position = view.updateProgress();
-        FKerVideoProgressListener listener = view.getListenerListener();
+        FKerVideoProgressListener listener = view.getProgressListener();
         if (listener != null) listener.onProgress(position, view.getVideoView().getDuration());
         if (view.getVideoView().isPlaying()) {
             view.removeCallbacks(this);

@@ -22,7 +22,7 @@ public class ProgressCountDownTimer extends CountDownTimer {
         if (!v.isPlaying()) return;
         int position = v.getCurrentPosition();
         manager.setSavedPosition(position);
-        FKerVideoProgressListener l = manager.getListenerListener();
+        FKerVideoProgressListener l = manager.getProgressListener();
         if (l != null) l.onProgress(position, v.getDuration());
     }
 
