@@ -112,7 +112,7 @@ val networkOperatorName: String?
 val networkType: NetworkType
     get() {
         var netType = NetworkType.NETWORK_NO
-        val info = activeNetworkInfo2
+        val info = activeNetworkInfo
         if (info != null && info.isAvailable) {
             if (info.type == ConnectivityManager.TYPE_WIFI) {
                 netType = NetworkType.NETWORK_WIFI
@@ -151,14 +151,14 @@ val networkType: NetworkType
 
 val is4G: Boolean
     get() {
-        val info = activeNetworkInfo2
+        val info = activeNetworkInfo
         // This tests the subtype only. It does not check that the connection type is mobile.
         return info != null && info.isAvailable && info.subtype == TelephonyManager.NETWORK_TYPE_LTE
     }
 
 val isConnected: Boolean
     get() {
-        val info = activeNetworkInfo2
+        val info = activeNetworkInfo
         return info != null && info.isConnected
     }
 
@@ -172,7 +172,7 @@ fun isNetworkAvailable(): Boolean
     }
 
 @get:RequiresPermission(Manifest.permission.INTERNET)
-val isNetworkAvailableByPint: Boolean
+val isNetworkAvailableByPing: Boolean
     get() = isHostReachable("") || isPingable(null)
 
 val isWifiAvailable: Boolean
@@ -234,7 +234,7 @@ private fun resolveHostAddress(domain: String?): String? {
     }
 }
 
-private val activeNetworkInfo2: NetworkInfo?
+private val activeNetworkInfo: NetworkInfo?
     get() {
         val application = ContextHolder.application ?: return null
         return if (application.packageManager.checkPermission(
