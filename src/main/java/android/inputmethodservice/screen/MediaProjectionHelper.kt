@@ -1,5 +1,6 @@
 package android.inputmethodservice.screen
 
+import android.content.Context
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -14,7 +15,7 @@ object MediaProjectionHelper {
      * Created on first access to this object, so ContextHolder.application must already be set.
      */
     val manager: MediaProjectionManager =
-        ContextHolder.application!!.getSystemService("media_projection") as MediaProjectionManager
+        ContextHolder.application!!.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
 
     private val serviceIntent: Intent =
         Intent(ContextHolder.application!!, MediaProjectionService::class.java)

@@ -1,5 +1,6 @@
 package android.inputmethodservice.view
 
+import android.view.inputmethod.InputMethodManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.inputmethodservice.TeaseService
@@ -146,7 +147,7 @@ class KbSettingView @JvmOverloads constructor(
         } else {
             //启动人设市场或者启动应用
             if (ActivityManager.hasActivity()) {
-                inputService.requestHideSelf(2)
+                inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                 // The keyboard hide is requested first, and the page opens 50 ms later.
                 settingRecyclerView.postDelayed({
                     openSettingPage(type, this)
@@ -156,19 +157,19 @@ class KbSettingView @JvmOverloads constructor(
                 // activity launch.
                 val scheme = when (type) {
                     SettingTypeEnum.USE_COURSE -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         traceUseCourseEntry()
                         "kk_liaoren_kb://${getPackageName()}/course"
                     }
 
                     SettingTypeEnum.CHARACTER_MARKET -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         traceCharacterMarketEntry()
                         "kk_liaoren_kb://${getPackageName()}/store"
                     }
 
                     SettingTypeEnum.CUSTOM_CHARACTER -> {
-                        inputService.requestHideSelf(2)
+                        inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                         traceCustomCharacterEntry()
                         candidateBarView.noticeChangeViewType(KbViewType.INPUTMETHOD)
                         "kk_liaoren_kb://${getPackageName()}/exclusive"

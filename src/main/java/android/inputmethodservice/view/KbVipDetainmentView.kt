@@ -1,5 +1,6 @@
 package android.inputmethodservice.view
 
+import android.view.inputmethod.InputMethodManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -96,7 +97,7 @@ class KbVipDetainmentView @JvmOverloads constructor(
                 sourceIsKey = 1
                 TrackUtil.onEvent("vip_homepage", "keyboardbn_button")
             }
-            inputService.requestHideSelf(2)
+            inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
             // The subscribe page is opened 50ms after the hide request is issued.
             binding.flImmUnlock.postDelayed({
                 "/vip_detainment_subscribe?sourceIsKey=$sourceIsKey".run {

@@ -1,5 +1,6 @@
 package android.inputmethodservice.view
 
+import androidx.recyclerview.widget.RecyclerView
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -350,7 +351,7 @@ class KbVipView @JvmOverloads constructor(
             // Gives -1 when the child is no longer bound to an adapter position, so the tap is
             // ignored.
             val position = binding.recyclerViewBuyOption.getChildAdapterPosition(child)
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 val tData = mOptionAdapter.getItem(position)
                 this.mOptionAdapter.notifyItemChanged(position)
                 this.selectedOption = tData

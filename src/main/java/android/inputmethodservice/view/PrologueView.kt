@@ -169,7 +169,7 @@ class PrologueView @JvmOverloads constructor(
                         val position = tabRecyclerView.getChildAdapterPosition(childView)
                         // -1 is RecyclerView.NO_POSITION, returned for a child that is not bound
                         // to an adapter item.
-                        if (position != -1) {
+                        if (position != RecyclerView.NO_POSITION) {
                             tabAdapter.notifyItemChange(position)
                             showCategory(position)
                             scrollTabToPosition(position)

@@ -96,8 +96,7 @@ abstract class AbstractFragmentDialog<T : ViewDataBinding?> : DialogFragment,
     // The full-size wrapper receives clicks the content view does not consume, which lets taps
     // around the content dismiss.
     val layout = RelativeLayout(context)
-    // -1 is MATCH_PARENT for both width and height.
-    val layoutParams = ViewGroup.LayoutParams(-1, -1)
+    val layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     layout.layoutParams = layoutParams
     layout.addView(rootView, layoutParams)
     if (dismissOnTouchOutside) {

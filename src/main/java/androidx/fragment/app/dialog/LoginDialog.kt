@@ -1,5 +1,6 @@
 package androidx.fragment.app.dialog
 
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_LOGIN_CANCEL
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -164,7 +165,7 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
         launcher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
-            if (result.resultCode != 902) {
+            if (result.resultCode != LOGIN_PAGE_LOGIN_CANCEL) {
                 btnSureListener.invoke(result.resultCode)
                 disMissDialog()
             }

@@ -1,5 +1,6 @@
 package com.renvilor.lrjp.adapter
 
+import android.view.inputmethod.InputMethodManager
 import android.content.Context
 import android.content.Intent
 import android.inputmethodservice.TeaseService
@@ -88,7 +89,7 @@ class KvReplayPageAdapter(
             val item = replays[pos]
             // An id of -1 marks the entry that opens the store
             if (item.id == -1) {
-                inputService.requestHideSelf(2)
+                inputService.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
                 SchemeUtil.checkLoginGoActivity(recyclerView.context, "/store", MainActivity::class.java)
             } else {
                 sendReplay(adapter, pos, item)

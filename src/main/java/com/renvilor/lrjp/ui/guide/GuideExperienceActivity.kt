@@ -105,7 +105,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     private fun bindListeners() {
         adapter.setOnItemChildClickListener { _, view, _ ->
             if (checkAntiShake(view.id)) return@setOnItemChildClickListener
-            TeaseService.inputServiceGlobal?.requestHideSelf(2)
+            TeaseService.inputServiceGlobal?.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
             TraceManager.trace("体验键盘页面", "打开微信按钮", true)
             InputUtil.toWechat(this)
         }
@@ -259,7 +259,7 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
             // Reset so the redirect to WeChat happens once, even though onInputMethodSwitched can
             // run twice.
             fromType = -1
-            TeaseService.inputServiceGlobal?.requestHideSelf(2)
+            TeaseService.inputServiceGlobal?.requestHideSelf(InputMethodManager.HIDE_NOT_ALWAYS)
             InputUtil.toWechat(this)
         }
     }

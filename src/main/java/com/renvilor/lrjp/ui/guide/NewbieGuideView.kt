@@ -284,7 +284,7 @@ class NewbieGuideView(val activity: FragmentActivity?, val targetView: View? = n
             if (enabled) {
                 GuideExperienceActivity.start(context)
             } else {
-                GuidePermissionActivity.start(context, 102)
+                GuidePermissionActivity.start(context, GuidePermissionActivity.PERMISSION_FROM_ACTIVITIES)
             }
             guide.controller?.remove()
         }

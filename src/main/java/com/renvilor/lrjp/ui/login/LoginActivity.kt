@@ -1,5 +1,8 @@
 package com.renvilor.lrjp.ui.login
 
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_WX_LOGIN_SUCCESS
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_PHONE_LOGIN_SUCCESS
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_LOGIN_CANCEL
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -129,7 +132,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             if (mDataBinding.frameLoading.visibility == View.VISIBLE) {
                 return@setOnClickListener
             }
-            setResult(902)
+            setResult(LOGIN_PAGE_LOGIN_CANCEL)
             this.finish()
         }
 
@@ -192,7 +195,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
                             navigateAfterLogin()
                         } else {
                             MMKVUtil.setInformation("key_mm_kv_complete_set_info", false)
-                            setResult(901)
+                            setResult(LOGIN_PAGE_WX_LOGIN_SUCCESS)
                             finish()
                             return@wxLogin
                         }
@@ -356,8 +359,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         } else {
             // Result codes used here: 900 for phone login, 901 for WeChat, 902 for back.
             val resultCode = when {
-                isWechatLogin -> 901
-                else -> 900
+                isWechatLogin -> LOGIN_PAGE_WX_LOGIN_SUCCESS
+                else -> LOGIN_PAGE_PHONE_LOGIN_SUCCESS
             }
             setResult(resultCode)
             finish()
@@ -466,10 +469,10 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (mDataBinding.frameLoading.visibility == View.VISIBLE) {
-                setResult(902)
+                setResult(LOGIN_PAGE_LOGIN_CANCEL)
                 return false
             }
-            setResult(902)
+            setResult(LOGIN_PAGE_LOGIN_CANCEL)
             this.finish()
             return true
         } else super.onKeyDown(keyCode, event)

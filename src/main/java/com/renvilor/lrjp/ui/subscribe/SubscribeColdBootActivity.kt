@@ -100,7 +100,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
             // keyboard is not added or not selected.
             if (GlobalConfig.isVip) {
                 if (!InputUtil.isIMSAdded(context) || !InputUtil.isSelectedInputMethod(context)) {
-                    GuidePermissionActivity.start(context, 102)
+                    GuidePermissionActivity.start(context, GuidePermissionActivity.PERMISSION_FROM_ACTIVITIES)
                 }
                 return
             }
@@ -472,7 +472,7 @@ class SubscribeColdBootActivity : BaseActivity<ActivitySubscribeColdBootBinding,
         // Leaving the page sends the user to the input-method guide when the keyboard is not added
         // or not selected.
         if (!InputUtil.isIMSAdded(this) || !InputUtil.isSelectedInputMethod(this)) {
-            GuidePermissionActivity.start(this, 102)
+            GuidePermissionActivity.start(this, GuidePermissionActivity.PERMISSION_FROM_ACTIVITIES)
         }
         // These flags are set on every exit, through the close button or back.
         GlobalConfig.satisfyExperienceFlow = true
