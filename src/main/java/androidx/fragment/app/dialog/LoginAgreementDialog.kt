@@ -87,15 +87,15 @@ class LoginAgreementDialog :
     private val span: SpannableString
         get() {
             val dealText = getString(R.string.str_login_dialog_agree_content)
-            // Despite the name, this is the first index of 《用户协议》. The "Start" value is one past
-            // its last character. For example, a phrase at index 10 gives the range 10..16.
-            val userNameEndIndex = dealText.indexOf("《用户协议》")
+            // The first index of 《用户协议》, and one past its last character. For example, a phrase
+            // at index 10 gives the range 10..16.
+            val userAgreementStart = dealText.indexOf("《用户协议》")
             // The string resource must contain 《用户协议》. Otherwise indexOf returns -1, this becomes
             // 5, and setSpan gets a negative start.
-            val userNameStartIndex = userNameEndIndex + "《用户协议》".length
+            val userAgreementEnd = userAgreementStart + "《用户协议》".length
             // The string resource must also contain 《隐私协议》, for the same reason.
-            val protocolEndIndex = dealText.indexOf("《隐私协议》")
-            val protocolStartIndex = protocolEndIndex + "《隐私协议》".length
+            val privacyStart = dealText.indexOf("《隐私协议》")
+            val privacyEnd = privacyStart + "《隐私协议》".length
             val span = SpannableString(dealText)
             //用户协议部分
             span.setSpan(object : ClickableSpan() {
@@ -113,7 +113,7 @@ class LoginAgreementDialog :
                     ds.isFakeBoldText = true
                     ds.isUnderlineText = false
                 }
-            }, userNameEndIndex, userNameStartIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, userAgreementStart, userAgreementEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             //隐私协议部分
             span.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
@@ -127,7 +127,7 @@ class LoginAgreementDialog :
                     ds.isFakeBoldText = true
                     ds.isUnderlineText = false
                 }
-            }, protocolEndIndex, protocolStartIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return span
         }
 

@@ -176,18 +176,18 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
         get() {
             // This text must use 《隐私政策》, not the 《隐私协议》 wording of LoginAgreementDialog.
             val dealText = getString(R.string.str_login_dialog_deal)
-            val userNameEndIndex = dealText.indexOf("《用户协议》")
+            val userAgreementStart = dealText.indexOf("《用户协议》")
             // A missing phrase yields -1, and its span is skipped instead of reaching setSpan with
             // a bad range.
-            val userNameStartIndex =
-                if (userNameEndIndex == -1) -1 else userNameEndIndex + "《用户协议》".length
-            val protocolEndIndex = dealText.indexOf("《隐私政策》")
-            val protocolStartIndex =
-                if (protocolEndIndex == -1) -1 else protocolEndIndex + "《隐私政策》".length
+            val userAgreementEnd =
+                if (userAgreementStart == -1) -1 else userAgreementStart + "《用户协议》".length
+            val privacyStart = dealText.indexOf("《隐私政策》")
+            val privacyEnd =
+                if (privacyStart == -1) -1 else privacyStart + "《隐私政策》".length
             val span = SpannableString(dealText)
 
             //  ---用户协议---
-            if (userNameEndIndex != -1) {
+            if (userAgreementStart != -1) {
                 span.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         //跳转用户协议
@@ -202,11 +202,11 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
                         ds.isFakeBoldText = true
                         ds.isUnderlineText = false
                     }
-                }, userNameEndIndex, userNameStartIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }, userAgreementStart, userAgreementEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
 
             //  ----隐私政策---
-            if (protocolEndIndex != -1) {
+            if (privacyStart != -1) {
                 span.setSpan(object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         //跳转隐私协议
@@ -219,7 +219,7 @@ class LoginDialog : AbstractFragmentDialog<DialogLoginBinding>(
                         ds.isFakeBoldText = true
                         ds.isUnderlineText = false
                     }
-                }, protocolEndIndex, protocolStartIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             return span
         }
