@@ -1,10 +1,10 @@
 package com.velvinor.kpler
 
 import media.video.cache.proxy.support.ProgressCountDownTimer
-import media.video.cache.proxy.support.VideoCacheProxyHolder
-import ILIIL.LLII.ILILL.ILIL.b.b
-import ILIIL.LLII.ILILL.ILIL.b.n
-import ILIIL.LLII.ILILL.ILIL.b.s
+import media.player.support.lib.cache.CacheAvailableListener
+import media.player.support.lib.cache.CacheLogger
+import media.player.support.lib.cache.CacheProxyException
+import media.player.support.lib.view.VideoCacheProvider
 
 import android.media.MediaPlayer
 import android.os.CountDownTimer
@@ -13,7 +13,7 @@ import android.widget.VideoView
 import java.io.File
 
 class FKerVideoPlayerManager(val videoView: VideoView) :
-    ILIIL.LLII.ILILL.ILIL.b.b {
+    CacheAvailableListener {
     var progressCountDownTimer: CountDownTimer? = null
     var savedPosition = 0
     var progressListener: FKerVideoProgressListener? = null
@@ -23,12 +23,12 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
     private fun unregisterCacheListener() {
         val url = cacheUrl ?: return
         cacheUrl = null
-        VideoCacheProxyHolder.getProxy()?.also {
-            synchronized(it.a) {
+        VideoCacheProvider.getProxyServer()?.also {
+            synchronized(it.lock) {
                 try {
-                    it.a(url).d.remove(this)
-                } catch (exception: s) {
-                    n.a
+                    it.getClients(url).listeners.remove(this)
+                } catch (exception: CacheProxyException) {
+                    CacheLogger.level
                 }
             }
         }
@@ -51,22 +51,22 @@ class FKerVideoPlayerManager(val videoView: VideoView) :
 
         var checkUrl: String = url
 
-        val proxy = VideoCacheProxyHolder.getProxy()
+        val proxy = VideoCacheProvider.getProxyServer()
         unregisterCacheListener()
         // Register this manager as cache listener for the url's clients
         proxy?.also {
-            synchronized(it.a) {
+            synchronized(it.lock) {
                 try {
-                    it.a(url).d.add(this)
+                    it.getClients(url).listeners.add(this)
                     cacheUrl = url
-                } catch (exception: s) {
-                    n.a
+                } catch (exception: CacheProxyException) {
+                    CacheLogger.level
                 }
             }
         }
 
         // Without a proxy, checkUrl stays the raw url.
-        proxy?.also { checkUrl = it.b(url) }
+        proxy?.also { checkUrl = it.getProxyUrl(url) }
 
         videoView.setVideoPath(checkUrl)
         videoView.start()
