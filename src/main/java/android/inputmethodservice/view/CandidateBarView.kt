@@ -153,7 +153,7 @@ class CandidateBarView @JvmOverloads constructor(
         if (!GlobalConfig.canUseKeyboard()) {
             return panels.getOrPut("login") { EmptyLoginView(context) }
         }
-        val key = tab.type?.s ?: "polish"
+        val key = tab.type?.key ?: "polish"
         return panels.getOrPut(key) {
             when (tab.type) {
                 KbViewType.HELP_REPLAY -> ReplayView(context, inputService = service, kbView = mInputView)

@@ -312,16 +312,16 @@ class PrologueView @JvmOverloads constructor(
 
     /**
      * 显示对应标签的列表数据
-     * @param categoryId Int
+     * @param categoryIndex Int
      */
-    private fun showCategory(categoryId: Int) {
+    private fun showCategory(categoryIndex: Int) {
         // Pending requests of the previous adapter are dropped before it is replaced.
         kvPrologueAdapter?.cleanRequest()
 
-        // categoryId is an index into topicsList, not an ID. Every caller passes 0 or a bound
+        // categoryIndex is an index into topicsList. Every caller passes 0 or a bound
         // adapter position.
-        val categoryName = topicsList[categoryId].category ?: ""
-        val categoryContent = topicsList[categoryId].info ?: arrayListOf()
+        val categoryName = topicsList[categoryIndex].category ?: ""
+        val categoryContent = topicsList[categoryIndex].info ?: arrayListOf()
         kvPrologueAdapter = KvPrologueVpAdapter(
             categoryName, categoryContent, inputService, kbView
         )

@@ -347,7 +347,7 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
                 // highlighted and written into the edit box.
                 mAdapter.setSelectedPosition(0)
                 mAdapter.setNewInstance(resultBean.speech)
-                inputService.replaceContentToEdit(mAdapter.data[0] as String)
+                inputService.replaceContentToEdit(mAdapter.data[0])
                 rlRefresh.visibility = VISIBLE
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -573,7 +573,7 @@ class ScreenShotReplayView : FrameLayout, InputMethodEditListener {
 
         //recy 选择事件
         recyclerView.setOnTouchListener(RecycleOnTouchImpl { x, y ->
-            val childView = recyclerView.findChildViewUnder(x.toFloat(), y.toFloat()) ?: return@RecycleOnTouchImpl
+            val childView = recyclerView.findChildViewUnder(x, y) ?: return@RecycleOnTouchImpl
             // With no data only the empty view can be under the touch, so nothing is selected.
             if (mAdapter.data.isEmpty()) return@RecycleOnTouchImpl
             try {
