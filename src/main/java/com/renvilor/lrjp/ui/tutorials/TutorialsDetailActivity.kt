@@ -25,25 +25,24 @@ class TutorialsDetailActivity : BaseActivity<ActivityTutorialsDetailBinding, Bas
     /**
      * Shrinks the player to fit its measured width, keeping the aspect ratio. A 1920x1080 video in
      * a 1080-wide view becomes 1080x607 (integer division). A narrower video keeps its own size.
-     * Division only happens when w1 > screenWidth, so w1 is never 0 there.
+     * Division only happens when videoWidth > playerWidth, so videoWidth is never 0 there.
      */
     fun adjustPlayerSize() {
         try {
-            val w1 = mDataBinding.playerView.videoWidth
-            val h1 = mDataBinding.playerView.videoHeight
-            val screenWidth = mDataBinding.playerView.measuredWidth
-            val screenHeight = mDataBinding.playerView.measuredHeight
-            val min = kotlin.math.min(w1, screenWidth)
-            val newHeight = if (w1 > screenWidth) {
-                screenWidth * h1 / w1
+            val videoWidth = mDataBinding.playerView.videoWidth
+            val videoHeight = mDataBinding.playerView.videoHeight
+            val playerWidth = mDataBinding.playerView.measuredWidth
+            val newWidth = kotlin.math.min(videoWidth, playerWidth)
+            val newHeight = if (videoWidth > playerWidth) {
+                playerWidth * videoHeight / videoWidth
             } else {
-                h1
+                videoHeight
             }
             // The cast fails if the parent is not a FrameLayout; the catch below leaves the size
             // unchanged.
             mDataBinding.playerView.layoutParams =
                 (mDataBinding.playerView.layoutParams as FrameLayout.LayoutParams).apply {
-                    width = min
+                    width = newWidth
                     height = newHeight
                 }
         } catch (e: Exception) {
