@@ -192,8 +192,8 @@ class KbSettingView @JvmOverloads constructor(
         settingAdapter.setNewInstance(settingItems)
     }
 
-    private fun openSettingPage(ste: SettingTypeEnum, view: KbSettingView) {
-        when (ste) {
+    private fun openSettingPage(type: SettingTypeEnum, view: KbSettingView) {
+        when (type) {
             SettingTypeEnum.USE_COURSE -> {
                 traceUseCourseEntry()
                 SchemeUtil.goActivity(view.context, TutorialsActivity::class.java)

@@ -9,8 +9,8 @@ import com.hunter.network.toolbox.VolleyRequest
 open class BaseModel {
     private val requestList: ArrayList<VolleyRequest> by lazy { ArrayList() }
 
-    fun addRequest(infinitiesRequest: VolleyRequest) {
-        requestList.add(infinitiesRequest)
+    fun addRequest(request: VolleyRequest) {
+        requestList.add(request)
     }
 
     fun cleanRequest() {

@@ -190,12 +190,12 @@ class IntimacyDialog : AbstractFragmentDialog<DialogIntimacyBinding>(false, fals
             if (activity == null || activity.isFinishing) {
                 return
             }
-            val ft = IntimacyDialog().apply { this.btnSureListener = btnSureListener }
+            val dialog = IntimacyDialog().apply { this.btnSureListener = btnSureListener }
             val fm = activity.supportFragmentManager
             // Committing after state is saved throws IllegalStateException, so the dialog is
             // skipped instead.
             if (!fm.isStateSaved) {
-                fm.beginTransaction().add(ft, "addKbDialog").commit()
+                fm.beginTransaction().add(dialog, "addKbDialog").commit()
             }
         }
     }

@@ -22,9 +22,9 @@ class HobbyAdapter() :
         holder.getView<TextView>(R.id.tv_personal_setting).text = item.name
         // A null or empty emoji leaves ivEmoji hidden.
         ivEmoji.visibility = View.GONE
-        item.emoji?.let { it1 ->
-            if (!TextUtils.isEmpty(it1)) {
-                GlideUtils.loadImageView(context, it1, ivEmoji)
+        item.emoji?.let { emoji ->
+            if (!TextUtils.isEmpty(emoji)) {
+                GlideUtils.loadImageView(context, emoji, ivEmoji)
                 ivEmoji.visibility = View.VISIBLE
             }
         }

@@ -204,9 +204,9 @@ class GuideExperienceActivity : BaseActivity<ActivityOpenKeyboardBinding, GuideV
     }
 
     fun addEndMessage() {
-        val item3 = QuesExampleBean()
-        item3.messageType = 3
-        adapter.addData(item3)
+        val endMessage = QuesExampleBean()
+        endMessage.messageType = 3
+        adapter.addData(endMessage)
     }
 
     fun exitExperience() {
