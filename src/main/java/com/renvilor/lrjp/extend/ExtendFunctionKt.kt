@@ -52,14 +52,14 @@ fun Activity.softKeyboardListener(callBack: (Boolean) -> Unit) {
 
     // This holder keeps the last reported state across layout passes and starts false. A first
     // layout with the keyboard hidden therefore reports nothing.
-    val flag = Ref.BooleanRef()
+    val keyboardShown = Ref.BooleanRef()
     //给布局添加OnGLobalLayoutListener以监听View树的变化
     contentView.viewTreeObserver
         .addOnGlobalLayoutListener(
             ViewTreeObserver.OnGlobalLayoutListener {
                 notifyKeyboardVisibilityChanged(
                     this,
-                    flag,
+                    keyboardShown,
                     callBack
                 )
             })
@@ -68,7 +68,7 @@ fun Activity.softKeyboardListener(callBack: (Boolean) -> Unit) {
 
 fun notifyKeyboardVisibilityChanged(
     activity: Activity,
-    flag: Ref.BooleanRef,
+    keyboardShown: Ref.BooleanRef,
     callBack: (Boolean) -> Unit
 ) {
     val rootView = activity.window.decorView
@@ -82,16 +82,16 @@ fun notifyKeyboardVisibilityChanged(
     val difference = height - rect.bottom
     //判断阈值
     val nowDisplay = difference > 500
-    if (nowDisplay && flag.element) {
+    if (nowDisplay && keyboardShown.element) {
         return //防止重复回调
     }
     // Reaching here with both flags false means hidden before and hidden now, so there is nothing
     // to report. The callback fires only when the state changes.
-    if (!(flag.element || nowDisplay)) {
+    if (!(keyboardShown.element || nowDisplay)) {
         return
     }
-    // The flag is stored before the callback runs, so it always holds the last reported state.
-    flag.element = nowDisplay
+    // keyboardShown is stored before the callback runs, so it always holds the last reported state.
+    keyboardShown.element = nowDisplay
     callBack.invoke(nowDisplay)
 }
 

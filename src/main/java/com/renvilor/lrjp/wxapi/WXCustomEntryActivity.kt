@@ -56,7 +56,6 @@ open class WXCustomEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onReq(req: BaseReq) {
-        StringBuilder().append("onReq:的值为:").append(req.getType())
         when (req.getType()) {
             ConstantsAPI.COMMAND_GETMESSAGE_FROM_WX -> {
             }
@@ -73,8 +72,6 @@ open class WXCustomEntryActivity : Activity(), IWXAPIEventHandler {
 
     @Throws(JSONException::class)
     override fun onResp(resp: BaseResp) {
-        StringBuilder().append("onResp: resp.errCode:").append(resp.errCode)
-        StringBuilder().append("onResp: resp.type:").append(resp.getType())
         // Only auth denied, user cancel and success reach the listener. Other codes close the
         // activity without calling it.
         when (resp.errCode) {
@@ -88,7 +85,6 @@ open class WXCustomEntryActivity : Activity(), IWXAPIEventHandler {
                 finish()
             }
             0 -> {
-                StringBuilder().append("onResp: type:").append(resp.getType())
                 //0是授权成功，这里应该处理其他信息 ，在前一个界面处理用户行为
                 when (resp.getType()) {
                     ConstantsAPI.COMMAND_SENDAUTH -> {
@@ -96,8 +92,6 @@ open class WXCustomEntryActivity : Activity(), IWXAPIEventHandler {
                             // COMMAND_SENDAUTH responses are SendAuth.Resp, so this cast holds.
                             // The auth code is passed on with the stored state.
                             val code = (resp as SendAuth.Resp).code
-                            StringBuilder().append("onResp: code:").append(code)
-                            StringBuilder().append("state的值为").append(state)
                             when (WXCustomEntryActivity.state) {
                                 WXHolderHelp.STATE_BINDING -> {
                                     mSuccessCallBack?.onSuccess(state, code)
