@@ -60,12 +60,12 @@ public class CustomWebViewClient extends WebViewClient {
     }
 
     /**
-     * Sets the callback flag to true before swapping the views, and onPageStarted sets it back to
-     * false. callBack must be non-null here.
+     * Tells the callback the error view is shown before swapping the views; onPageStarted tells it
+     * false again. callBack must be non-null here.
      */
     public final void showErrorView() {
         if (this.webView != null && this.errorView != null) {
-            this.callBack.isFlag(true);
+            this.callBack.onErrorViewShown(true);
             this.webView.setVisibility(View.GONE);
             this.errorView.setVisibility(View.VISIBLE);
         }
@@ -80,8 +80,8 @@ public class CustomWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         super.onPageStarted(webView, url, favicon);
-        // Every new page clears the flag and the redirect state.
-        callBack.isFlag(false);
+        // Every new page clears the error state and the redirect state.
+        callBack.onErrorViewShown(false);
         redirected = false;
     }
 

@@ -4,7 +4,7 @@ public interface ISWebCallBack {
     /**
      * Receives true when the error view is shown and false when a new page starts.
      */
-    void isFlag (boolean flag);
+    void onErrorViewShown (boolean shown);
 
     void onProgress ();
 

@@ -51,7 +51,7 @@ public class WebViewManager {
 
         ISWebCallBack callBack = new ISWebCallBack() {
             @Override
-            public void isFlag(boolean flag) {
+            public void onErrorViewShown(boolean shown) {
             }
 
             @Override
