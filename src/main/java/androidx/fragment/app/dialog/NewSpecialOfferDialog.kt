@@ -292,7 +292,6 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
 
             if (currentStartStr != endStr.substringAfter('.')) {
                 var currentFloatNum = 0.0
-                var currentEndNumFloat = 0.0
                 val startFraction = "0.$currentStartStr".toDouble()
                 val endFraction = "0.${endStr.substringAfter('.')}".toDouble()
                 if (startFraction - endFraction >= 0.1) {
@@ -302,10 +301,9 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
                 } else {
                     currentFloatNum = "${currentStartNum.toInt()}.${endStr.substringAfter('.')}".toDouble()
                 }
-                currentStartNum = currentFloatNum + currentEndNumFloat
+                currentStartNum = currentFloatNum
             } else {
                 var currentFloatNum = 0.0
-                var currentEndNumFloat = 0.0
                 if (currentStartNum.toInt() > end.toInt()) {
                     currentFloatNum = "${currentStartNum.toInt() - 1}.${endStr.substringAfter('.')}".toDouble()
                 } else if (currentStartNum.toInt() < end.toInt()) {
@@ -313,7 +311,7 @@ class NewSpecialOfferDialog : AbstractFragmentDialog<DialogNewSpecialOfferBindin
                 } else {
                     currentFloatNum = end
                 }
-                currentStartNum = currentFloatNum + currentEndNumFloat
+                currentStartNum = currentFloatNum
 
             }
 
