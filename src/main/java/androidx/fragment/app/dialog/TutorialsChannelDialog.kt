@@ -72,21 +72,15 @@ class TutorialsChannelDialog : AbstractFragmentDialog<DialogTutorialsChannelBind
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        if (channelList.isNullOrEmpty()) {
-            mDataBinding?.ivClose?.setOnClickListener {
-                disMissDialog()
-                btnCancelListener?.invoke()
-            }
-            return
+        mDataBinding?.ivClose?.setOnClickListener {
+            disMissDialog()
+            btnCancelListener?.invoke()
         }
+        if (channelList.isNullOrEmpty()) return
         // Entries named "热门" are dropped before anything is shown, so they never reach the grid or
         // the save callback.
         channelList.removeIf { it.name == "热门" }
         mDataBinding?.run {
-            ivClose.setOnClickListener {
-                disMissDialog()
-                btnCancelListener?.invoke()
-            }
             tvSave.setOnClickListener {
                 btnSureListener(mAdapter.data)
                 disMissDialog()
