@@ -108,7 +108,6 @@ class PolishView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         TraceManager.trace("键盘", "帮润色键盘页面")
-        clipboardManager?.removePrimaryClipChangedListener(clipListener)
         clipboardManager?.addPrimaryClipChangedListener(clipListener)
         // Set to true before the guide is shown, so reattaching this view does not show it again.
         // The callback may reset the flag.
@@ -128,8 +127,8 @@ class PolishView @JvmOverloads constructor(
             polishModel.cleanRequest()
         }
         handler.removeMessages(0)
-        // Removes the listener registered in initListeners so the clipboard service stops
-        // referencing this view.
+        // Removes the listener registered on attach so the clipboard service stops referencing
+        // this view.
         clipboardManager?.removePrimaryClipChangedListener(clipListener)
         kbView.flGuideContainer.apply {
             removeAllViews()
@@ -240,7 +239,6 @@ class PolishView @JvmOverloads constructor(
                 }
             }
         }
-        clipboardManager?.addPrimaryClipChangedListener(clipListener)
         // 点击列表项时将其内容替换到输入框
         polishList.setOnTouchListener(RecycleOnTouchImpl { x, y ->
             polishList.findChildViewUnder(x, y)?.let {

@@ -200,9 +200,6 @@ class ReplayView @JvmOverloads constructor(
         clipChangedListener = ClipboardManager.OnPrimaryClipChangedListener {
             refreshClipboardPreview(this)
         }
-        clipChangedListener?.let {
-            clipboardManager?.addPrimaryClipChangedListener(it)
-        }
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
@@ -378,7 +375,6 @@ class ReplayView @JvmOverloads constructor(
         initKeyboardInfo()
         InputMethodEditManager.register(this)
         clipChangedListener?.let {
-            clipboardManager?.removePrimaryClipChangedListener(it)
             clipboardManager?.addPrimaryClipChangedListener(it)
         }
         tvParseContent.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
