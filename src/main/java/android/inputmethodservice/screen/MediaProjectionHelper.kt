@@ -1,8 +1,8 @@
 package android.inputmethodservice.screen
 
-import android.content.Context
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.media.projection.MediaProjectionManager
 import android.os.Build

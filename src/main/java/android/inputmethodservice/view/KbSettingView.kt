@@ -1,10 +1,10 @@
 package android.inputmethodservice.view
 
-import android.view.inputmethod.InputMethodManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.inputmethodservice.TeaseService
 import android.util.AttributeSet
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout

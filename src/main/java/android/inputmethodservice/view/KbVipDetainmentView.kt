@@ -1,6 +1,5 @@
 package android.inputmethodservice.view
 
-import android.view.inputmethod.InputMethodManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -11,6 +10,7 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 
 import androidx.databinding.DataBindingUtil

@@ -1,6 +1,5 @@
 package android.inputmethodservice.view
 
-import androidx.recyclerview.widget.RecyclerView
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -22,6 +21,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.ActivityManager
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.base.analysis.TrackUtil
 import com.airbnb.base.utils.MMKVUtil
 import com.airbnb.base.utils.formatMilliseconds

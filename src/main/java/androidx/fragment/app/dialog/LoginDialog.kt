@@ -1,6 +1,5 @@
 package androidx.fragment.app.dialog
 
-import com.renvilor.lrjp.datasupply.LOGIN_PAGE_LOGIN_CANCEL
 import android.annotation.SuppressLint
 import android.content.DialogInterface
 import android.content.Intent
@@ -24,6 +23,7 @@ import com.airbnb.base.utils.isNullOrEmpty
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.databinding.DialogLoginBinding
 import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_LOGIN_CANCEL
 import com.renvilor.lrjp.datasupply.trace.TraceManager
 import com.renvilor.lrjp.ui.WebViewActivity
 import com.renvilor.lrjp.ui.login.LoginActivity

@@ -1,6 +1,5 @@
 package com.renvilor.lrjp.adapter
 
-import android.view.inputmethod.InputMethodManager
 import android.content.Context
 import android.content.Intent
 import android.inputmethodservice.TeaseService
@@ -8,6 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.appcompat.ActivityManager
 import androidx.recyclerview.widget.GridLayoutManager

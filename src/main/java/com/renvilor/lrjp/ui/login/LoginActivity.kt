@@ -1,8 +1,5 @@
 package com.renvilor.lrjp.ui.login
 
-import com.renvilor.lrjp.datasupply.LOGIN_PAGE_WX_LOGIN_SUCCESS
-import com.renvilor.lrjp.datasupply.LOGIN_PAGE_PHONE_LOGIN_SUCCESS
-import com.renvilor.lrjp.datasupply.LOGIN_PAGE_LOGIN_CANCEL
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -34,6 +31,9 @@ import com.renvilor.lrjp.R
 import com.renvilor.lrjp.bean.UserBean
 import com.renvilor.lrjp.databinding.ActivityLoginBinding
 import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_LOGIN_CANCEL
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_PHONE_LOGIN_SUCCESS
+import com.renvilor.lrjp.datasupply.LOGIN_PAGE_WX_LOGIN_SUCCESS
 import com.renvilor.lrjp.datasupply.UserInfoManage
 import com.renvilor.lrjp.datasupply.trace.TraceManager
 import com.renvilor.lrjp.sdk.JGHelper
