@@ -167,7 +167,7 @@ object GlobalConfig {
         get() {
             if (field == null) {
                 val _info = object : TypeToken<List<CategoryBean>?>() {}.type
-                field = MMKVUtil.getInformation("key_mm_keyboard_info", _info)
+                field = MMKVUtil.getInformation("key_mm_topics", _info)
             }
             return field
         }

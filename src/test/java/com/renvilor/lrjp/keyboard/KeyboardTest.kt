@@ -239,9 +239,14 @@ class KeyboardTest {
 
     @Test
     fun openingLineOfATopicIsCommitted() {
+        // A keyboard started afresh takes the topics the app cached, without asking the server again.
+        until { MMKVUtil.containKey("key_mm_topics") }
+        GlobalConfig.topicsList = null
+        AppHost.server.clearRequests()
         openKeyboard()
         click("开场白")
         until { personaPage().childCount > 0 }
+        assertEquals(0, sent("/keyboard/prologue/info"))
         assertTrue(texts().containsAll(listOf("初次搭讪", "打个招呼")))
         click("日常关心")
         assertTrue(until { texts().contains("早安") })
