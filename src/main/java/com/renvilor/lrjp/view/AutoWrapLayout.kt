@@ -45,6 +45,8 @@ class AutoWrapLayout @JvmOverloads constructor(
                 }
                 val leftPadding = textView.paddingLeft
                 val rightPadding = textView.paddingRight
+                // The padding before this pass's share is kept, so the next measure starts from it.
+                textView.tag = intArrayOf(leftPadding, rightPadding)
                 textView.setPadding(
                     textView.paddingLeft + padding, textView.paddingTop,
                     textView.paddingRight + padding, textView.paddingBottom
@@ -99,6 +101,7 @@ class AutoWrapLayout @JvmOverloads constructor(
             var lineStartIndex = 0
             for (i in 0 until childCount) {
                 val child = getChildAt(i) as TextView
+                (child.tag as? IntArray)?.let { child.setPadding(it[0], child.paddingTop, it[1], child.paddingBottom) }
                 // Children are measured unconstrained. The parent width is only applied through
                 // the wrapping below.
                 child.measure(0, 0)
