@@ -15,4 +15,8 @@ object CharacterNotifyChangeManger {
     fun registerListener(listener: CharacterNotifyChangeListener) {
         if (!listeners.contains(listener)) listeners.add(listener)
     }
+
+    fun removeListener(listener: CharacterNotifyChangeListener) {
+        listeners.remove(listener)
+    }
 }

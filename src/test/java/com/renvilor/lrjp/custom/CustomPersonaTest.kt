@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.renvilor.lrjp.AppHost
 import com.renvilor.lrjp.R
+import com.renvilor.lrjp.datasupply.CharacterNotifyChangeManger
 import com.renvilor.lrjp.datasupply.GlobalConfig
 import com.renvilor.lrjp.datasupply.UserInfoManage
 import com.renvilor.lrjp.pay.PayFlow
@@ -20,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -73,7 +75,8 @@ class CustomPersonaTest {
         PayFlow.await(5000) { confirm.isFinishing }
         assertTrue(AppHost.server.requests().any { it.path.endsWith("/custom/save") && it.body.contains("医生") })
 
-        val history = AppHost.launch<CustomCharacterHistoryActivity>(shadowOf(confirm).nextStartedActivity)
+        val historyScreen = Robolectric.buildActivity(CustomCharacterHistoryActivity::class.java, shadowOf(confirm).nextStartedActivity).setup()
+        val history = historyScreen.get()
         val texts = { PayFlow.texts(history) }
         assertTrue(texts().toString(), PayFlow.await(5000) { texts().contains("小夏") })
         val list = history.findViewById<ViewGroup>(R.id.vp_history)
@@ -95,5 +98,13 @@ class CustomPersonaTest {
         views().first { (it.parent as? View)?.id == R.id.recycle_view }.performClick()
         val detail = AppHost.launch<CustomCharacterInfoDetailActivity>(shadowOf(history).nextStartedActivity)
         assertTrue(PayFlow.texts(detail).containsAll(listOf("小夏", "稳重", "生成")))
+
+        // A closed history page no longer reloads when the keyboard's personas change.
+        history.finish()
+        historyScreen.pause().stop().destroy()
+        AppHost.server.clearRequests()
+        CharacterNotifyChangeManger.postValue(null)
+        PayFlow.await(1000)
+        assertTrue(AppHost.server.requests().none { it.path.endsWith("/custom/info") })
     }
 }

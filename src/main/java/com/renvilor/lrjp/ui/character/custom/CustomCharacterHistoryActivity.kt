@@ -32,6 +32,7 @@ class CustomCharacterHistoryActivity : BaseActivity<ActivityCustomHistoryBinding
 
     private var loading = false
     private var selectedTab = 0
+    private var characterChangeListener: CharacterNotifyChangeListener? = null
 
     override fun getLayoutId(): Int {
         ImmersionBar.with(this).statusBarDarkFont(true).init()
@@ -148,7 +149,7 @@ class CustomCharacterHistoryActivity : BaseActivity<ActivityCustomHistoryBinding
                 if(updateBean == null)
                     loadHistory()
             }
-        })
+        }.also { characterChangeListener = it })
         mDataBinding.emptyView.registerOnClickListener { loadHistory() }
         mDataBinding.vpHistory.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
@@ -168,6 +169,11 @@ class CustomCharacterHistoryActivity : BaseActivity<ActivityCustomHistoryBinding
         mViewModel.getHistoryList(1, Int.MIN_VALUE).observe(this) { list ->
             onHistoryLoaded(list)
         }
+    }
+
+    override fun onDestroy() {
+        characterChangeListener?.let { CharacterNotifyChangeManger.removeListener(it) }
+        super.onDestroy()
     }
 
     private fun onHistoryLoaded(list: List<CustomPersonalBean>?) {
