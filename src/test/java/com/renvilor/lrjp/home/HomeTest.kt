@@ -1,20 +1,27 @@
 package com.renvilor.lrjp.home
 
+import android.app.Activity
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.app.hubert.guide.core.GuideLayout
 import com.renvilor.lrjp.AppHost
+import com.renvilor.lrjp.MainActivity
 import com.renvilor.lrjp.R
 import com.renvilor.lrjp.adapter.HomeMineKeyboardAdapter
 import com.renvilor.lrjp.bean.HomeBean
+import com.renvilor.lrjp.datasupply.CharacterNotifyChangeManger
 import com.renvilor.lrjp.datasupply.GlobalConfig
+import com.renvilor.lrjp.datasupply.TabChangeManager
+import com.renvilor.lrjp.datasupply.UserInfoManage
 import com.renvilor.lrjp.ui.kbmanager.KBCharacterManagerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -81,5 +88,24 @@ class HomeTest {
         ctl.restart().start().resume()
         HomeFlow.await(500)
         assertEquals(1, pager.currentItem)
+    }
+
+    /** The app's shared listeners, each holding a page: user updates, tab changes and persona changes. */
+    private fun listeners() = listOf(UserInfoManage.userUpdateListeners.size) + listOf(TabChangeManager, CharacterNotifyChangeManger)
+        .map { (it.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(it) as List<*>).size }
+
+    /** Leaving the app by Back and opening it again: the closed tabs let go of the listeners they added. */
+    @Test
+    fun closedTabsLetGoOfTheirListeners() {
+        val first = HomeFlow.openMain(guidesSeen = true)
+        for (tab in listOf("人设市场", "课程", "首页")) HomeFlow.tapAt(HomeFlow.withText(first.get().window.decorView, tab)!!)
+        val added = listeners()
+        first.get().finish()
+        first.pause().stop().destroy()
+        assertNull(UserInfoManage.homeInfoListener)
+        val splash = AppHost.launch<Activity>(AppHost.launcherIntent())
+        val again = Robolectric.buildActivity(MainActivity::class.java, HomeFlow.started(splash, 10000)!!).setup().get()
+        for (tab in listOf("人设市场", "课程", "首页")) HomeFlow.tapAt(HomeFlow.withText(again.window.decorView, tab)!!)
+        assertEquals(added, listeners())
     }
 }

@@ -65,6 +65,8 @@ class CharacterMarketCategoryPageFragment :
      */
     private var isResumed = false
 
+    private var tabChangeListener: TabChangeListener? = null
+
     /**
      * Arguments must be read before bindListeners, since the guide wiring depends on tabPosition.
      */
@@ -157,7 +159,7 @@ class CharacterMarketCategoryPageFragment :
                     guideView?.remove()
                 }
             }
-        })
+        }.also { tabChangeListener = it })
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -202,6 +204,11 @@ class CharacterMarketCategoryPageFragment :
         super.onResume()
         isResumed = true
         updateVipStatus()
+    }
+
+    override fun onDestroy() {
+        tabChangeListener?.let { TabChangeManager.removeListener(it) }
+        super.onDestroy()
     }
 
     fun showAddDialog(

@@ -48,6 +48,9 @@ class CharacterMarketFragment :
     private var selectedTabPosition = 0
     private var lastGender = ""
     private var currentTabIndex = 1 //当前Tab位置
+    private var tabChangeListener: TabChangeListener? = null
+    private var characterChangeListener: CharacterNotifyChangeListener? = null
+    private var userUpdateListener: UserUpdateListener? = null
 
     override fun onFragmentFirstVisible() {
         lastGender = GlobalConfig.gender
@@ -77,6 +80,13 @@ class CharacterMarketFragment :
         super.onPause()
         isPageVisible = false
         NewbieGuideView.personalShowedListener?.invoke()
+    }
+
+    override fun onDestroy() {
+        tabChangeListener?.let { TabChangeManager.removeListener(it) }
+        characterChangeListener?.let { CharacterNotifyChangeManger.removeListener(it) }
+        userUpdateListener?.let { UserInfoManage.userUpdateListeners.remove(it) }
+        super.onDestroy()
     }
 
     private var vipType = GlobalConfig.vipType
@@ -246,7 +256,7 @@ class CharacterMarketFragment :
                     newbieAddView?.remove()
                 }
             }
-        })
+        }.also { tabChangeListener = it })
         mDataBinding.ivSearch.setOnClickListener {
             if (checkAntiShake(it.id)) return@setOnClickListener
             CharacterSearchActivity.start(it.context)
@@ -268,13 +278,13 @@ class CharacterMarketFragment :
                 }
                 observePersonalSettings()
             }
-        })
+        }.also { characterChangeListener = it })
 
         UserInfoManage.registerUserUpdateListener(object : UserUpdateListener {
             override fun update() {
                 observePersonalSettings()
             }
-        })
+        }.also { userUpdateListener = it })
 
         mDataBinding.emptyView.registerOnClickListener {
             observePersonalSettings()

@@ -207,6 +207,13 @@ class CourseFragment : BaseLazyFragment<FragmentCourseBinding, CourseViewModel>(
         handler.postDelayed(autoScrollRunnable, 5000)
     }
 
+    private var userUpdateListener: UserUpdateListener? = null
+
+    override fun onDestroy() {
+        userUpdateListener?.let { UserInfoManage.userUpdateListeners.remove(it) }
+        super.onDestroy()
+    }
+
     private fun bindListeners() {
         // Move the tab bar down towards the status bar height as the app bar collapses
         mDataBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -237,7 +244,7 @@ class CourseFragment : BaseLazyFragment<FragmentCourseBinding, CourseViewModel>(
             override fun update() {
                 observeTutorials()
             }
-        })
+        }.also { userUpdateListener = it })
         mDataBinding.rlSearch.setOnClickListener { view ->
             CourseSearchActivity.start(requireActivity())
         }

@@ -102,9 +102,13 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
         SubscribeDiscountCountdownController()
     }
 
+    private var homeInfoListener: (() -> Unit)? = null
+    private var userUpdateListener: UserUpdateListener? = null
+    private var tabChangeListener: TabChangeListener? = null
+
     /**
      * The unpaid timer keeps ticking through onPause and writes to the binding, so it must be
-     * cancelled here, before the view is torn down.
+     * cancelled here, before the view is torn down. The global listeners are released with it.
      */
     override fun onDestroy() {
         // 取消倒计时
@@ -112,6 +116,10 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
             it.cancel()
             unpaidCountDownTimer = null
         }
+        // A newer home page may have set its own refresh listener already.
+        if (UserInfoManage.homeInfoListener === homeInfoListener) UserInfoManage.homeInfoListener = null
+        userUpdateListener?.let { UserInfoManage.userUpdateListeners.remove(it) }
+        tabChangeListener?.let { TabChangeManager.removeListener(it) }
         super.onDestroy()
     }
 
@@ -270,12 +278,12 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
         // 首页信息刷新监听
         UserInfoManage.homeInfoListener = {
             loadHomeData()
-        }
+        }.also { homeInfoListener = it }
         UserInfoManage.registerUserUpdateListener(object : UserUpdateListener {
             override fun update() {
                 loadHomeData()
             }
-        })
+        }.also { userUpdateListener = it })
         mDataBinding.ivMentorBanner.setOnClickListener {
             onMentorBannerClick(it)
         }
@@ -375,7 +383,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, HomeViewModel>(){
                     newbieGuideView?.remove()
                 }
             }
-        })
+        }.also { tabChangeListener = it })
 
     }
 
